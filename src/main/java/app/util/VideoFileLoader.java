@@ -1,0 +1,420 @@
+package app.util;
+
+import android.content.Context;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+import android.net.Uri;
+import android.os.Environment;
+import android.util.Log;
+
+import bean.VideoFileBean;
+
+import h2.i0_2;
+import h2.y_2;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.text.DateFormat;
+import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import stark.common.basic.utils.FileUtil;
+
+import video.balesp.editor.R;
+
+public class VideoFileLoader {
+
+    public static final p4.a_2 downTo(int i, int i2) {
+        return new p4.a_2(i, i2, -1);
+    }
+
+    public static List<VideoFileBean> listVideoFiles(Context context, String path) {
+        ArrayList<VideoFileBean> arrayList = new ArrayList<>();
+        // Returns an empty list unless external storage is mounted.
+        if (FileUtil.isSDCardEnable() && Environment.getExternalStorageState().equals("mounted")) {
+            String path2 = Environment.getExternalStorageDirectory().getPath() + path;
+            File file = new File(path2);
+            if (!file.exists() && !file.mkdirs()) {
+                Log.e("TAG", "文件夹创建失败");
+            }
+            // If the folder is still missing, listFiles gives null and the list stays empty.
+            File[] files = file.listFiles();
+            if (files != null && files.length != 0) {
+                for (File file2 : files) {
+                    VideoFileBean bean = new VideoFileBean();
+                    bean.name = file2.getName();
+                    String string = context.getResources().getString(R.string.video_size);
+                    long length = file2.length();
+                    DecimalFormat decimalFormat = new DecimalFormat("#.00");
+                    // Units step by 1024. "#.00" drops the leading zero, so 1536 bytes gives
+                    // "1.50KB" and 512 gives "512.00B".
+                    bean.sizeText = string + (length < 1024 ? decimalFormat.format((double) length) + "B" : length < 1048576 ? decimalFormat.format(length / 1024.0d) + "KB" : length < 1073741824 ? decimalFormat.format(length / 1048576.0d) + "MB" : decimalFormat.format(length / 1.073741824E9d) + "GB");
+                    String string2 = context.getString(R.string.shot_time);
+                    File file3 = new File(path2);
+                    Calendar calendar = Calendar.getInstance();
+                    long lastModified = file3.lastModified();
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                    calendar.setTimeInMillis(lastModified);
+                    bean.shotTime = string2 + simpleDateFormat.format(calendar.getTime());
+                    bean.createTime = context.getResources().getString(R.string.create_time) + TimeFormatter.formatTimestamp(TimeFormatter.getFileTimestamp(file2.getPath()));
+                    bean.path = file2.getAbsolutePath();
+                    bean.selected = Boolean.FALSE;
+                    arrayList.add(bean);
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    public static MediaInfo readMediaInfo(String str) {
+        try {
+            MediaExtractor mediaExtractor = new MediaExtractor();
+            mediaExtractor.setDataSource(str);
+            MediaInfo info = new MediaInfo();
+            long duration = 0;
+
+            int videoTrack = TimeFormatter.selectVideoTrack(mediaExtractor);
+            if (videoTrack != -1) {
+                MediaFormat trackFormat = mediaExtractor.getTrackFormat(videoTrack);
+                int i = 0;
+                if (trackFormat.containsKey("width")) {
+                    trackFormat.getInteger("width");
+                }
+                if (trackFormat.containsKey("height")) {
+                    i = trackFormat.getInteger("height");
+                }
+                long j = trackFormat.containsKey("durationUs") ? trackFormat.getLong("durationUs") : 0L;
+                info.height = i;
+                info.durationUs = j;
+            }
+
+            int audioTrack = TimeFormatter.selectAudioTrack(mediaExtractor);
+            info.hasAudio = audioTrack != -1;
+
+            if (audioTrack != -1) {
+                MediaFormat trackFormat2 = mediaExtractor.getTrackFormat(audioTrack);
+                if (trackFormat2.containsKey("durationUs")) {
+                    duration = trackFormat2.getLong("durationUs");
+                }
+                // The reported duration is the longer of the video and audio tracks. Without a
+                // video track, height stays 0.
+                info.durationUs = Math.max(info.durationUs, duration);
+            }
+
+            mediaExtractor.release();
+            return info;
+        } catch (Exception unused) {
+            // Any failure, including an unreadable source, gives null instead of throwing.
+            return null;
+        }
+    }
+
+    public static DateFormat getDateTimeFormat(int i, int i2) {
+        StringBuilder sb = new StringBuilder();
+        // Styles 0 to 3 follow DateFormat FULL, LONG, MEDIUM and SHORT. Any other value throws.
+        if (i == 0) {
+            sb.append("EEEE, MMMM d, yyyy");
+        } else if (i == 1) {
+            sb.append("MMMM d, yyyy");
+        } else if (i == 2) {
+            sb.append("MMM d, yyyy");
+        } else {
+            if (i != 3) {
+                throw new IllegalArgumentException(ParamLogMessage.format("Unknown DateFormat style: ", i));
+            }
+            sb.append("M/d/yy");
+        }
+        sb.append(" ");
+        // Time styles 0 and 1 both include the zone.
+        if (i2 == 0 || i2 == 1) {
+            sb.append("h:mm:ss a z");
+        } else if (i2 == 2) {
+            sb.append("h:mm:ss a");
+        } else {
+            if (i2 != 3) {
+                throw new IllegalArgumentException(ParamLogMessage.format("Unknown DateFormat style: ", i2));
+            }
+            sb.append("h:mm a");
+        }
+        // Locale.US keeps English month and day names whatever the device locale is.
+        return new SimpleDateFormat(sb.toString(), Locale.US);
+    }
+
+    // Reads the 33-bit clock value from the adaptation field of the packet at the given
+    // position if it belongs to the given pid; otherwise returns -9223372036854775807L.
+    public static long parseFrameHeader(y_2 buffer, int i, int i2) {
+        // Every early return below yields the same sentinel as the value the method returns on a
+        // miss.
+        buffer.F(i);
+        if (buffer.a() < 5) {
+            return -9223372036854775807L;
+        }
+        int header = buffer.f();
+        // Bit 23 of the header must be clear, bits 8 to 20 must equal the pid, and bit 5 must be
+        // set.
+        if ((8388608 & header) != 0 || ((header & 2096896) >> 8) != i2 || (header & 32) == 0) {
+            return -9223372036854775807L;
+        }
+        // The packet needs at least seven more bytes, and flag bit 16 must be set, before the six
+        // clock bytes are read.
+        if (buffer.u() >= 7 && buffer.a() >= 7 && (buffer.u() & 16) == 16) {
+            byte[] bArr = new byte[6];
+            System.arraycopy(buffer.a_5, buffer.b, bArr, 0, 6);
+            buffer.b += 6;
+            // Thirty-three bits: four whole bytes plus the top bit of the fifth. For example,
+            // bytes 00 00 00 01 80 give (1 << 1) | 1 = 3.
+            return ((bArr[0] & 255L) << 25) | ((bArr[1] & 255L) << 17) | ((bArr[2] & 255L) << 9) | ((bArr[3] & 255L) << 1) | ((bArr[4] & 255L) >> 7);
+        }
+        return -9223372036854775807L;
+    }
+
+    public static final p4.a_2 withStep(p4.a_2 progression, int i) {
+        j1.h_2.f(progression, "<this>");
+        j1.h_2.f(Integer.valueOf(i), "step");
+        if (!(i > 0)) {
+            throw new IllegalArgumentException("Step must be positive, was: " + i + ".");
+        }
+        int i2 = progression.a_5;
+        int i3 = progression.b;
+        // When progression.c is not positive, the new step is negated, so the result keeps that
+        // sign.
+        if (progression.c <= 0) {
+            i = -i;
+        }
+        return new p4.a_2(i2, i3, i);
+    }
+
+    public static final p4.c_2 createIntRange(int i, int i2) {
+        // The upper bound is exclusive, so (2, 5) covers 2..4. At MIN_VALUE, i2 - 1 would wrap to
+        // MAX_VALUE, so p4.c_2.e is returned instead.
+        if (i2 <= Integer.MIN_VALUE) {
+            p4.c_2 unused = p4.c_2.d;
+            return p4.c_2.e;
+        }
+        return new p4.c_2(i, i2 - 1);
+    }
+
+    // Logs the text in pieces of at most 4000 characters, breaking at line ends.
+    public static final void logChunked(int level, String text, Throwable th) {
+        // Level 5 is kept; any other level is logged at level 3.
+        int i = level == 5 ? 5 : 3;
+        String message = th != null ? text + "\n" + Log.getStackTraceString(th) : text;
+        int length = message.length();
+        int i2 = 0;
+        while (i2 < length) {
+            int lineEnd = s4.m_2.Q(message, '\n', i2, false, 4);
+            if (lineEnd == -1) {
+                lineEnd = length;
+            }
+            while (true) {
+                // A line longer than 4000 characters is split. For example, 9000 characters give
+                // chunks 0-4000, 4000-8000 and 8000-9000.
+                int end = Math.min(lineEnd, i2 + 4000);
+                String chunk = message.substring(i2, end);
+                j1.h_2.b(chunk, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+                Log.println(i, "OkHttp", chunk);
+                if (end >= lineEnd) {
+                    // The +1 steps over the newline, so it is never logged. Empty text logs
+                    // nothing.
+                    i2 = end + 1;
+                    break;
+                } else {
+                    i2 = end;
+                }
+            }
+        }
+    }
+
+    public static final <T> ArrayList<T> listOf(T... tArr) {
+        return tArr.length == 0 ? new ArrayList<>() : new ArrayList<>(new d4.c_2(tArr, true));
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                // Null is ignored, and a failed close is logged, not thrown.
+                closeable.close();
+            } catch (IOException ioExc) {
+                a0.f_2.a("Error closing resource", ioExc);
+            }
+        }
+    }
+
+    public static final void checkToIndex(int i, int i2) {
+        // Equal values are allowed; toIndex may equal size.
+        if (i > i2) {
+            throw new IndexOutOfBoundsException(StringConcat5.concat("toIndex (", i, ") is greater than size (", i2, ")."));
+        }
+    }
+
+    public static final Object createFailure(Throwable exception) {
+        j1.h_2.f(exception, "exception");
+        return new c4.g_2(exception);
+    }
+
+    public static String urlDecode(String str) {
+        try {
+            // UTF-8 is always supported, so the catch only wraps. "+" decodes to a space.
+            return URLDecoder.decode(str, "utf-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new RuntimeException("Error decoding url", e);
+        }
+    }
+
+    public static int dpToPx(Context context, double d) {
+        // Adding 0.5 rounds positive values to the nearest pixel. For example, 10 dp at density
+        // 2.75 gives 28.
+        return (int) ((d * context.getResources().getDisplayMetrics().density) + 0.5d);
+    }
+
+    public static long getMediaDuration(String str) {
+        try {
+            MediaExtractor mediaExtractor = new MediaExtractor();
+            mediaExtractor.setDataSource(str);
+
+            // The video track's duration is preferred, then the audio track's. If there is
+            // neither, or an error occurs, the result is 0.
+            int track = TimeFormatter.selectVideoTrack(mediaExtractor);
+            if (track == -1) {
+                track = TimeFormatter.selectAudioTrack(mediaExtractor);
+                if (track == -1) {
+                    return 0L;
+                }
+            }
+
+            MediaFormat trackFormat = mediaExtractor.getTrackFormat(track);
+            long j = trackFormat.containsKey("durationUs") ? trackFormat.getLong("durationUs") : 0L;
+            mediaExtractor.release();
+            return j;
+        } catch (Exception unused) {
+            return 0L;
+        }
+    }
+
+    public static f2.o_2 createRtpDataSource(int i) {
+        return new f2.o_2(Uri.parse(i0_2.n("%s:%d", "rtp://0.0.0.0", Integer.valueOf(i))));
+    }
+
+    public static final <T> Class<T> getJavaClass(q4.b_2<T> kClass) {
+        j1.h_2.f(kClass, "<this>");
+        Class<T> javaClass = (Class<T>) ((n4.c_2) kClass).a();
+        if (!javaClass.isPrimitive()) {
+            return javaClass;
+        }
+        String name = javaClass.getName();
+        // The hash switch is only a prefilter. equals confirms each name, and every unmatched case
+        // returns the class unchanged.
+        switch (name.hashCode()) {
+            case -1325958191:
+                return !name.equals("double") ? javaClass : (Class<T>) Double.class;
+            case 104431:
+                return !name.equals("int") ? javaClass : (Class<T>) Integer.class;
+            case 3039496:
+                return !name.equals("byte") ? javaClass : (Class<T>) Byte.class;
+            case 3052374:
+                return !name.equals("char") ? javaClass : (Class<T>) Character.class;
+            case 3327612:
+                return !name.equals("long") ? javaClass : (Class<T>) Long.class;
+            case 3625364:
+                return !name.equals("void") ? javaClass : (Class<T>) Void.class;
+            case 64711720:
+                return !name.equals("boolean") ? javaClass : (Class<T>) Boolean.class;
+            case 97526364:
+                if (name.equals("float")) {
+                    return (Class<T>) Float.class;
+                }
+                return javaClass;
+            case 109413500:
+                if (name.equals("short")) {
+                    return (Class<T>) Short.class;
+                }
+                return javaClass;
+            default:
+                return javaClass;
+        }
+    }
+
+    public static final <T> List<T> singletonList2(T t) {
+        List<T> list = Collections.singletonList(t);
+        j1.h_2.e(list, "singletonList(element)");
+        return list;
+    }
+
+    // Capacity for a hash map that holds the given number of entries without rehashing.
+    public static final int newCapacity(int i) {
+        if (i >= 0) {
+            if (i < 3) {
+                return i + 1;
+            }
+            // Sizes for a load factor of 0.75. For example, 12 gives 12 / 0.75 + 1 = 17. At 2^30
+            // and above the result is Integer.MAX_VALUE, so the division cannot overflow.
+            return i < 1073741824 ? (int) ((i / 0.75f) + 1.0f) : Integer.MAX_VALUE;
+        }
+        // Negative counts are returned unchanged.
+        return i;
+    }
+
+    public static final int floorMod(int i, int i2) {
+        int i3 = i % i2;
+        // The result takes the sign of i2. For example, floorMod(-7, 3): -7 % 3 = -1, which gives
+        // 2.
+        return i3 < 0 ? i3 + i2 : i3;
+    }
+
+    public static String padTwoDigits(long j) {
+        return (j < 0 || j >= 10) ? String.valueOf(j) : LongParamMessage.concat("0", j);
+    }
+
+    public static String formatDuration(long j) {
+        String result;
+        if (j <= 0) {
+            return "00:00";
+        }
+        // The input is in milliseconds. For example, 3725000 gives 3725 s, 62 min and 1 h, so the
+        // result is "01:02:05". Anything under 1000 gives "00:00".
+        long seconds = j / 1000;
+        long minutes = seconds / 60;
+        long millis = j % 1000;
+        if (seconds < 60) {
+            result = "00:" + padTwoDigits(seconds);
+        } else if (minutes < 60) {
+            result = padTwoDigits(minutes) + ":" + padTwoDigits(seconds % 60);
+        } else {
+            long hours = minutes / 60;
+            long restMinutes = minutes % 60;
+            result = padTwoDigits(hours) + ":" + padTwoDigits(restMinutes) + ":" + padTwoDigits((seconds - (3600 * hours)) - (60 * restMinutes));
+        }
+        return result;
+    }
+
+    public static final <T> List<T> toSafeList(List<? extends T> list) {
+        int size = list.size();
+        // Empty input returns the shared d4.k_2.a_5. A single element becomes an immutable
+        // singleton, and larger lists are returned as is.
+        if (size == 0) {
+            return (List<T>) d4.k_2.a_5;
+        }
+        if (size != 1) {
+            return (List<T>) list;
+        }
+        return singletonList2(list.get(0));
+    }
+
+    public static final void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

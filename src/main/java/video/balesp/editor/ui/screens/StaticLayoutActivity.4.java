@@ -1,0 +1,267 @@
+package video.balesp.editor.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import video.balesp.editor.R;
+
+/**
+ * Third activity of this form; only onCreate depends on Android state, and it loads a layout that
+ * differs from the other two activities.
+ */
+public class StaticLayoutActivity extends Activity {
+
+	/**
+	 * The args array is never used, so null or empty input changes nothing.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Always throws a RuntimeException whose cause is the locally thrown checked Exception, so the
+	 * method never completes normally.
+	 */
+	public void throwWrapped1() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * New Date with the time of the call; nothing is cached between calls.
+	 */
+	public Date getCurrentDate1() {
+		return new Date();
+	}
+
+	/**
+	 * Counts from 0 to 9 with an empty body and no observable effect.
+	 */
+	public void spinLoop1() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void spinLoop2() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	/**
+	 * The reading stored in t is compared against later separate clock reads; "Time travelling"
+	 * can only appear if the wall clock is moved back between reads, because currentTimeMillis
+	 * follows system time, not a monotonic counter.
+	 */
+	public void reportClockState1() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void spinLoop3() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void spinLoop4() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void reportClockState2() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockState3() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockState4() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void spinLoop5() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public Date getCurrentDate2() {
+		return new Date();
+	}
+
+	public void spinLoop6() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void throwWrapped2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void spinLoop7() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come after super.onCreate; the layout id has to exist in the generated R class.
+		setContentView(R.layout.ic_video_balesp_editor_ui_uuudtl11_activity_nepfib1);
+	}
+
+	public void throwWrapped3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void reportClockState5() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void spinLoop8() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void spinLoop9() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public Date getCurrentDate3() {
+		return new Date();
+	}
+
+	public void throwWrapped4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void reportClockState6() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void spinLoop10() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	public void throwWrapped5() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void reportClockState7() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwWrapped6() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void spinLoop11() {
+		for (int i = 0; i < 10; i++);
+	}
+}
