@@ -1,6 +1,6 @@
 package timeline;
 
-import common.TimeFormatter;
+import util.TimeFormatter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -412,7 +412,7 @@ public class EffectTrackView extends RelativeLayout implements DurationListener 
             float textXScreenYPos = timeTextRect.top + timeTextHeight / 2f + text_ScreenYPos;
             // getCutDuration is divided by 1000.0, so it is treated as milliseconds and shown in
             // seconds.
-            canvas.drawText((track.TimeFormatter.format(selectedEntity.getCutDuration() / 1000.0)) + "s", timeTextRect.centerX(), textXScreenYPos, paint);
+            canvas.drawText((TimeFormatter.format(selectedEntity.getCutDuration() / 1000.0)) + "s", timeTextRect.centerX(), textXScreenYPos, paint);
 
         }
     }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 
 import io.reactivex.ObservableEmitter;
@@ -83,7 +83,7 @@ public class AllFramesLoadTask implements ObservableOnSubscribe<String> {
             emitter.onNext("");
         } catch (Exception e) {
             // Errors are only logged, and the emitter then gets neither onNext nor onError.
-            c_2.b("读取帧图片异常：" + e.toString());
+            LogUtils.b("读取帧图片异常：" + e.toString());
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.HorizontalScrollView;
 
 import com.selranor.bottomtrackviewlib.BottomTrackView;
 import com.selranor.bottomtrackviewlib.entity.AudioInfoEntity;
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 import media.audiotrack.AudioTrackView;
 import playback.PlaybackState;
 import timeline.scroll.ScrollListener;
@@ -43,7 +43,7 @@ public class ScrollTrackView extends HorizontalScrollView {
 
             @Override
             public boolean onScaleBegin(ScaleGestureDetector detector) {
-                c_2.a("开始缩放了--------------------》" + detector.getScaleFactor());
+                LogUtils.a("开始缩放了--------------------》" + detector.getScaleFactor());
                 onScaleBeginTrackView();
                 return super.onScaleBegin(detector);
             }

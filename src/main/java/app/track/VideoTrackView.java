@@ -33,7 +33,7 @@ import media.audiotrack.MathUtils;
 import screen.ScreenUtil;
 import timeline.AutoScroller;
 import timeline.PlaybackState;
-import timeline.TimeFormatterUtil;
+
 import util.TimeFormatter;
 import video.balesp.editor.R;
 
@@ -203,8 +203,8 @@ public class VideoTrackView extends RelativeLayout {
         Point screenSize = ScreenUtil.getScreenSize (defaultDisplay);
         leftHandleBitmap = BitmapFactory.decodeResource (getResources (), R.mipmap.aa_icon_slide_left);
         rightHandleBitmap = BitmapFactory.decodeResource (getResources (), R.mipmap.aa_icon_right_sliding);
-        handleWidth = TimeFormatter.dp2px (getContext (), 20);
-        lineWidth = TimeFormatter.dp2px (getContext (), 5);
+        handleWidth = TimeFormatter.dpToPx (getContext (), 20);
+        lineWidth = TimeFormatter.dpToPx (getContext (), 5);
         transitions = new ArrayList<> ();
         screenWidth = screenSize.x;
         screenCenterX = screenWidth / 2;
@@ -212,7 +212,7 @@ public class VideoTrackView extends RelativeLayout {
         // px. The frame lists are indexed in the same 2-second steps.
         frameWidth = (int) (pxPerMs * 2000f);
 
-        trackHeight = TimeFormatter.dp2px (getContext (), 54);
+        trackHeight = TimeFormatter.dpToPx (getContext (), 54);
 
         videoTrackInfoEntityList = new ArrayList<> ();
         new ArrayList<> ();
@@ -223,23 +223,23 @@ public class VideoTrackView extends RelativeLayout {
         bgPaint.setColor (bgColor);
         bgPaint.setAntiAlias (true);
 
-        coverButtonWidth = TimeFormatter.dp2px (getContext (), 54);
-        coverButtonHeight = TimeFormatter.dp2px (getContext (), 54);
-        padding = TimeFormatter.dp2px (getContext (), 4);
-        coverTextSize = TimeFormatter.sp2px (getContext (), 11);
-        iconSize = TimeFormatter.sp2px (getContext (), 10);
+        coverButtonWidth = TimeFormatter.dpToPx (getContext (), 54);
+        coverButtonHeight = TimeFormatter.dpToPx (getContext (), 54);
+        padding = TimeFormatter.dpToPx (getContext (), 4);
+        coverTextSize = TimeFormatter.spToPx (getContext (), 11);
+        iconSize = TimeFormatter.spToPx (getContext (), 10);
 
-        entityGap = TimeFormatter.dp2px (getContext (), 4);
-        transitionWidth = TimeFormatter.dp2px (getContext (), 20);
-        transitionHeight = TimeFormatter.dp2px (getContext (), 20);
+        entityGap = TimeFormatter.dpToPx (getContext (), 4);
+        transitionWidth = TimeFormatter.dpToPx (getContext (), 20);
+        transitionHeight = TimeFormatter.dpToPx (getContext (), 20);
 
-        labelHeight = TimeFormatter.dp2px (context, 12);
-        labelWidth = TimeFormatter.dp2px (context, 32);
-        labelMargin = TimeFormatter.dp2px (context, 9);
-        filterIconSize = TimeFormatter.dp2px (context, 15);
+        labelHeight = TimeFormatter.dpToPx (context, 12);
+        labelWidth = TimeFormatter.dpToPx (context, 32);
+        labelMargin = TimeFormatter.dpToPx (context, 9);
+        filterIconSize = TimeFormatter.dpToPx (context, 15);
         labelBgColor = Color.parseColor ("#80000000");
 
-        transitionRadius = TimeFormatter.dp2px (context, 2);
+        transitionRadius = TimeFormatter.dpToPx (context, 2);
         //初始化图标
         addCoverBitmap = BitmapFactory.decodeResource (getResources (), R.mipmap.aa_icon_add_cover);
         addTransitionBitmap = BitmapFactory.decodeResource (getResources (), R.mipmap.aa_icon_add_transitions);
@@ -263,7 +263,7 @@ public class VideoTrackView extends RelativeLayout {
         borderPaint.setStyle (Paint.Style.STROKE);
         borderPaint.setColor (Color.WHITE);
         borderPaint.setAntiAlias (true);
-        borderPaint.setStrokeWidth (TimeFormatter.dp2px (context, 1.5f));
+        borderPaint.setStrokeWidth (TimeFormatter.dpToPx (context, 1.5f));
 
         borderRect = new RectF ();
         autoScroller = new AutoScroller (getContext ().getApplicationContext ());
@@ -494,8 +494,8 @@ public class VideoTrackView extends RelativeLayout {
         canvas.drawRoundRect (coverRect, 10, 10, fillPaint);
 
         Rect rect = new Rect ();
-        rect.left = (int) (coverRect.left + TimeFormatter.dp2px (getContext (), 9));
-        rect.top = TimeFormatter.dp2px (getContext (), 22);
+        rect.left = (int) (coverRect.left + TimeFormatter.dpToPx (getContext (), 9));
+        rect.top = TimeFormatter.dpToPx (getContext (), 22);
         rect.right = rect.left + iconSize;
         rect.bottom = rect.top + iconSize;
         canvas.drawBitmap (addCoverBitmap, null, rect, fillPaint);
@@ -813,7 +813,7 @@ public class VideoTrackView extends RelativeLayout {
             if(trackModel.equals (TrackModel.VideoTrackModel.SIMPLE_ONLY_VIDEO_AND_TRANSITION)){
                 //绘制视频
                 drawFrameStrip (canvas);
-                int trackWidth = TimeFormatter.dp2px (context, 3); // 外边框线宽
+                int trackWidth = TimeFormatter.dpToPx (context, 3); // 外边框线宽
                 //a.视频实体
                 for (VideoTrackInfoEntity entity : videoTrackInfoEntityList) {
                     //1.1视频首尾外边框
@@ -937,7 +937,7 @@ public class VideoTrackView extends RelativeLayout {
                         timeLabelRect.bottom = timeLabelRect.top + labelHeight;
                         fillPaint.setColor (labelBgColor);
                         fillPaint.setTextAlign (Paint.Align.CENTER);
-                        fillPaint.setTextSize (TimeFormatter.sp2px(context,8));
+                        fillPaint.setTextSize (TimeFormatter.spToPx(context,8));
                         // While trimming with the left handle, the duration label moves next to
                         // that handle. In every other case it sits inside the right end.
                         if (trimming) {
@@ -956,7 +956,7 @@ public class VideoTrackView extends RelativeLayout {
                                 fillPaint.setColor (Color.WHITE);
                                 // The shown duration is in ms, converted to seconds for display
                                 // with an "s" suffix.
-                                canvas.drawText (TimeFormatterUtil.format(selectedEntity.getShowDuration ()/1000d) +"s", timeLabelRect.centerX (), textY + timeLabelRect.top, fillPaint);
+                                canvas.drawText (TimeFormatter.format(selectedEntity.getShowDuration ()/1000d) +"s", timeLabelRect.centerX (), textY + timeLabelRect.top, fillPaint);
                             } else {
                                 timeLabelRect.left = rightHandleRect.left - labelWidth - labelMargin;
                                 timeLabelRect.right = rightHandleRect.left - labelMargin;
@@ -967,7 +967,7 @@ public class VideoTrackView extends RelativeLayout {
                                 canvas.drawRoundRect (timeLabelRect, 5, 5, fillPaint);
                                 // 绘制时间文字
                                 fillPaint.setColor (Color.WHITE);
-                                canvas.drawText (TimeFormatterUtil.format(selectedEntity.getShowDuration ()/1000d) +"s", timeLabelRect.centerX (), textY + timeLabelRect.top, fillPaint);
+                                canvas.drawText (TimeFormatter.format(selectedEntity.getShowDuration ()/1000d) +"s", timeLabelRect.centerX (), textY + timeLabelRect.top, fillPaint);
                             }
                         } else {
                             timeLabelRect.left = rightHandleRect.left - labelWidth - labelMargin;
@@ -979,7 +979,7 @@ public class VideoTrackView extends RelativeLayout {
                             canvas.drawRoundRect (timeLabelRect, 5, 5, fillPaint);
                             // 绘制时间文字
                             fillPaint.setColor (Color.WHITE);
-                            canvas.drawText (TimeFormatterUtil.format(selectedEntity.getShowDuration ()/1000d) +"s", timeLabelRect.centerX (), textY + timeLabelRect.top, fillPaint);
+                            canvas.drawText (TimeFormatter.format(selectedEntity.getShowDuration ()/1000d) +"s", timeLabelRect.centerX (), textY + timeLabelRect.top, fillPaint);
                         }
 
                     }
@@ -1014,14 +1014,14 @@ public class VideoTrackView extends RelativeLayout {
                     // 绘制时间文字
                     fillPaint.setColor (Color.WHITE);
                     fillPaint.setTextAlign (Paint.Align.CENTER);
-                    fillPaint.setTextSize (TimeFormatter.sp2px(context,8));
+                    fillPaint.setTextSize (TimeFormatter.spToPx(context,8));
                     Paint.FontMetrics fontMetrics = fillPaint.getFontMetrics ();
                     float textHeight = fontMetrics.bottom;
                     float baselineY = MathUtils.baselineOffset (textHeight, fontMetrics.top, 2.0f, textHeight);
                     float textY = labelHeight/2f+baselineY;
                     // Without frames the label shows the total track duration, not a single clip's
                     // duration.
-                    canvas.drawText (TimeFormatterUtil.format(duration/1000d)+"s", timeLabelRect.centerX (), textY + timeLabelRect.top, fillPaint);
+                    canvas.drawText (TimeFormatter.format(duration/1000d)+"s", timeLabelRect.centerX (), textY + timeLabelRect.top, fillPaint);
                 }
             }
         }

@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.util.Log;
 
 import bean.VideoFileBean;
+import util.TimeFormatter;
 
 import h2.i0_2;
 import h2.y_2;

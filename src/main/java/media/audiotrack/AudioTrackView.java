@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import listener.AudioTrackListener;
 import observer.DurationListener;
 import screen.ScreenUtil;
-import util.DensityUtil;
+import util.TimeFormatter;
 import video.balesp.editor.R;
 
 /**
@@ -115,30 +115,30 @@ public class AudioTrackView extends RelativeLayout implements DurationListener {
         //自带波形颜色（用复用的）
         trackPaint = new Paint();
         trackPaint.setAntiAlias(true);
-        int a = DensityUtil.dpToPx(getContext(), 5);
+        int a = TimeFormatter.dpToPx(getContext(), 5);
         trackPaint.setStrokeWidth(a);
-        trackPaint.setTextSize(DensityUtil.spToPx(getContext(), 12));
+        trackPaint.setTextSize(TimeFormatter.spToPx(getContext(), 12));
 
         leftIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.aa_icon_slide_left);
         rightIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.aa_icon_right_sliding);
-        handleWidth = DensityUtil.dpToPx(getContext(), 20);
+        handleWidth = TimeFormatter.dpToPx(getContext(), 20);
         // The background is fully transparent, so only what onDraw paints is visible.
         setBackgroundColor(Color.parseColor("#00000000"));
 
-        collapsedHeight = DensityUtil.dpToPx(getContext(), 36);//折叠高度
-        DensityUtil.dpToPx(getContext(), 36);
-        expandedHeight = DensityUtil.dpToPx(getContext(), 36);//展开高度
+        collapsedHeight = TimeFormatter.dpToPx(getContext(), 36);//折叠高度
+        TimeFormatter.dpToPx(getContext(), 36);
+        expandedHeight = TimeFormatter.dpToPx(getContext(), 36);//展开高度
 
-        iconHeight = DensityUtil.dpToPx(getContext(), 19);
-        iconWidth = DensityUtil.dpToPx(getContext(), 18);
-        iconPadding = DensityUtil.dpToPx(getContext(), 16);
-        DensityUtil.dpToPx(getContext(), 3);
-        DensityUtil.dpToPx(getContext(), 3);
+        iconHeight = TimeFormatter.dpToPx(getContext(), 19);
+        iconWidth = TimeFormatter.dpToPx(getContext(), 18);
+        iconPadding = TimeFormatter.dpToPx(getContext(), 16);
+        TimeFormatter.dpToPx(getContext(), 3);
+        TimeFormatter.dpToPx(getContext(), 3);
         trackEntities = new ArrayList<>();
         textPaint = new Paint();
         textPaint.setColor(Color.parseColor("#AAAAAA"));
         textPaint.setAntiAlias(true);
-        textPaint.setTextSize(DensityUtil.spToPx(getContext(), 10));
+        textPaint.setTextSize(TimeFormatter.spToPx(getContext(), 10));
 
         bgPaint = new Paint();
         bgPaint.setColor(Color.parseColor("#232323"));
@@ -149,9 +149,9 @@ public class AudioTrackView extends RelativeLayout implements DurationListener {
 
         new ArrayList<>();
 
-        nameIconWidth = DensityUtil.dpToPx(getContext(), 14);
-        nameIconHeight = DensityUtil.dpToPx(getContext(), 15);
-        DensityUtil.dpToPx(getContext(), 2);
+        nameIconWidth = TimeFormatter.dpToPx(getContext(), 14);
+        nameIconHeight = TimeFormatter.dpToPx(getContext(), 15);
+        TimeFormatter.dpToPx(getContext(), 2);
         new ArrayList<>();
 
         leftHandleRect = new RectF();
@@ -301,7 +301,7 @@ public class AudioTrackView extends RelativeLayout implements DurationListener {
         // and the view is expanded.
         if (currentEntity != null && expanded) {
             trackPaint.setColor(Color.parseColor("#ffffff"));
-            trackPaint.setStrokeWidth(DensityUtil.dpToPx(getContext(), 5));
+            trackPaint.setStrokeWidth(TimeFormatter.dpToPx(getContext(), 5));
             Rect drawRect = new Rect();
             drawRect.left = (int) leftHandleRect.left;
             drawRect.top = (int) (leftHandleRect.top);

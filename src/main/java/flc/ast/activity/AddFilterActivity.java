@@ -4,7 +4,7 @@ import VideoHandle.EpEditor;
 import VideoHandle.EpVideo;
 import VideoHandle.OnEditorListener;
 
-import format.TimeFormatter;
+import util.TimeFormatter;
 
 import bean.FilterBean;
 

@@ -3,7 +3,7 @@ package flc.ast.activity;
 import VideoHandle.EpEditor;
 import VideoHandle.OnEditorListener;
 
-import format.TimeFormatter;
+import util.TimeFormatter;
 
 import bean.MusicBean;
 

@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import format.TimeFormatter;
+import util.TimeFormatter;
 
 import android.graphics.Color;
 import android.media.MediaPlayer;
@@ -44,7 +44,7 @@ public class EditSuccessActivity extends BaseNoModelActivity<ActivityEditSuccess
             switch (msg.what) {
                 case isPlaying:
                     if (mDataBinding.videoView.isPlaying()) {
-                        mDataBinding.timeText.setText(TimeFormatter.formatDuration(mDataBinding.videoView.getCurrentPosition()) + "/" + TimeFormatter.formatDuration(mDataBinding.videoView.getDuration()));
+                        mDataBinding.timeText.setText(TimeFormatter.formatTime(mDataBinding.videoView.getCurrentPosition()) + "/" + TimeFormatter.formatTime(mDataBinding.videoView.getDuration()));
                         mDataBinding.progressBar.setProgress(mDataBinding.videoView.getCurrentPosition());
                     }
                     break;
@@ -113,7 +113,7 @@ public class EditSuccessActivity extends BaseNoModelActivity<ActivityEditSuccess
         isPlay = false;
         isConfirm =1;
         editSuccessUrl = getIntent().getStringExtra("editSuccessUrl");
-        mDataBinding.timeText.setText("00:00:00/" + TimeFormatter.formatDuration(mDataBinding.videoView.getDuration()));
+        mDataBinding.timeText.setText("00:00:00/" + TimeFormatter.formatTime(mDataBinding.videoView.getDuration()));
 
         Uri uri = UriUtil.path2Uri(mContext, editSuccessUrl);
         mDataBinding.videoView.setVideoURI(uri);
@@ -137,7 +137,7 @@ public class EditSuccessActivity extends BaseNoModelActivity<ActivityEditSuccess
                 mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        mDataBinding.timeText.setText(TimeFormatter.formatDuration(mDataBinding.videoView.getCurrentPosition()) + "/" + TimeFormatter.formatDuration(mDataBinding.videoView.getDuration()));
+                        mDataBinding.timeText.setText(TimeFormatter.formatTime(mDataBinding.videoView.getCurrentPosition()) + "/" + TimeFormatter.formatTime(mDataBinding.videoView.getDuration()));
                         mDataBinding.playView.setImageResource(R.drawable.aabof);
                         isPlay = false;
                     }

@@ -5,7 +5,7 @@ import VideoHandle.OnEditorListener;
 
 import a.PathJoiner;
 import a.LogMessageBuilder;
-import a.TimeFormatter;
+import util.TimeFormatter;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -106,7 +106,7 @@ public class VideoBackgroundActivity extends BaseNoModelActivity<ActivityVideoBa
                 // updates the label itself.
                 if (mDataBinding.videoView.isPlaying())
                 {
-                    mDataBinding.timeText.setText(TimeFormatter.format(mDataBinding.videoView.getCurrentPosition()) + "/" + videoTime);
+                    mDataBinding.timeText.setText(TimeFormatter.formatTime(mDataBinding.videoView.getCurrentPosition()) + "/" + videoTime);
                 }
             }
         }
@@ -353,7 +353,7 @@ public class VideoBackgroundActivity extends BaseNoModelActivity<ActivityVideoBa
                         @Override
                         public void onCompletion(MediaPlayer mp)
                         {
-                            mDataBinding.timeText.setText(TimeFormatter.format(mDataBinding.videoView.getCurrentPosition()) + "/" + videoTime);
+                            mDataBinding.timeText.setText(TimeFormatter.formatTime(mDataBinding.videoView.getCurrentPosition()) + "/" + videoTime);
                             mDataBinding.playButton.setImageResource(R.drawable.aabof);
                             isPlay = false;
                         }

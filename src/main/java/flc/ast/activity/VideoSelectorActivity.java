@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import a.TimeFormatter;
+import util.TimeFormatter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -176,6 +176,6 @@ public class VideoSelectorActivity extends BaseNoModelActivity<ActivityVideoSele
         videoSelectorAdapter.notifyDataSetChanged();
         videoUrl = videoSelectorAdapter.getItem(current).getPath();
         // The position is formatted here so that receivers do not have to format it themselves.
-        videoTime = TimeFormatter.format(videoSelectorAdapter.getItem(p).getDuration());
+        videoTime = TimeFormatter.formatTime(videoSelectorAdapter.getItem(p).getDuration());
     }
 }

@@ -4,7 +4,7 @@ import VideoHandle.EpEditor;
 import VideoHandle.EpVideo;
 import VideoHandle.OnEditorListener;
 
-import util.TimeUtil;
+import util.TimeFormatter;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -54,7 +54,7 @@ public class VideoSplitActivity extends BaseNoModelActivity<ActivityVideoSplitBi
         @Override
         public void run() {
             if (isPlay) {
-                mDataBinding.tvVideoSplitTime.setText(TimeUtil.formatTime(currentProgress) + "/" + TimeUtil.formatTime(totalTime));
+                mDataBinding.tvVideoSplitTime.setText(TimeFormatter.formatTime(currentProgress) + "/" + TimeFormatter.formatTime(totalTime));
 
                 currentProgress += 1000;
                 handler.postDelayed(runnable, 1000);
@@ -133,12 +133,12 @@ public class VideoSplitActivity extends BaseNoModelActivity<ActivityVideoSplitBi
             Uri uri2 = data.getData();
             Glide.with(this).load(uri2).into(mDataBinding.ivVideoSplitSecond);
             twoVideoUrl = uri2File(uri2).getPath();
-            long videoEditTime = TimeUtil.getVideoDuration(twoVideoUrl);
+            long videoEditTime = TimeFormatter.getVideoDuration(twoVideoUrl);
             // The displayed total is the first clip's length, parsed from the passed-in text, plus
             // the second clip's measured length. For example, 00:01:00 plus 30000 ms gives a total
             // of 00:01:30.
-            totalTime = TimeUtil.parseTime(videoTime) + videoEditTime;
-            mDataBinding.tvVideoSplitTime.setText("00:00:00/" + TimeUtil.formatTime(totalTime));
+            totalTime = TimeFormatter.parseTime(videoTime) + videoEditTime;
+            mDataBinding.tvVideoSplitTime.setText("00:00:00/" + TimeFormatter.formatTime(totalTime));
             Uri uri = UriUtil.path2Uri(mContext, videoUrl);
             mDataBinding.videoSplitView.setVideoURI(uri);
             mDataBinding.videoSplitView.seekTo(1);
@@ -217,7 +217,7 @@ public class VideoSplitActivity extends BaseNoModelActivity<ActivityVideoSplitBi
                                 playCount++;
                                 if (playCount == 3) {
                                     handler.removeCallbacks(runnable);
-                                    mDataBinding.tvVideoSplitTime.setText(TimeUtil.formatTime(totalTime) + "/" + TimeUtil.formatTime(totalTime));
+                                    mDataBinding.tvVideoSplitTime.setText(TimeFormatter.formatTime(totalTime) + "/" + TimeFormatter.formatTime(totalTime));
                                     mDataBinding.videoSplitView.stopPlayback();
                                     mDataBinding.ivVideoSplitPlay.setImageResource(R.drawable.aabof);
                                     isPlay = false;
@@ -235,7 +235,7 @@ public class VideoSplitActivity extends BaseNoModelActivity<ActivityVideoSplitBi
                                 playCount++;
                                 if (playCount == 3) {
                                     handler.removeCallbacks(runnable);
-                                    mDataBinding.tvVideoSplitTime.setText(TimeUtil.formatTime(totalTime) + "/" + TimeUtil.formatTime(totalTime));
+                                    mDataBinding.tvVideoSplitTime.setText(TimeFormatter.formatTime(totalTime) + "/" + TimeFormatter.formatTime(totalTime));
                                     mDataBinding.videoSplitView.stopPlayback();
                                     mDataBinding.ivVideoSplitPlay.setImageResource(R.drawable.aabof);
                                     isPlay = false;

@@ -23,7 +23,7 @@ import com.selranor.bottomtrackviewlib.entity.EffectTrackInfoEntity;
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
 import com.selranor.bottomtrackviewlib.entity.VideoTransitionInfo;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import flc.ast.databinding.ActivityVideoTailorBinding;
 
@@ -214,7 +214,7 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
             // processing starts here for this URL.
             if (scroller.running) {
                 scroller.pendingUrls.add(videoUrl);
-                c_2.a("\u5f53\u524d\u6b63\u5728\u8fd0\u884c\u6dfb\u52a0\u5230list\uff1a" + videoUrl + "-----\u300b"
+                LogUtils.a("\u5f53\u524d\u6b63\u5728\u8fd0\u884c\u6dfb\u52a0\u5230list\uff1a" + videoUrl + "-----\u300b"
                         + scroller.pendingUrls.size());
             } else {
                 try {
@@ -229,7 +229,7 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
                         scroller.task.start(videoUrl);
                     }
                 } catch (Throwable e) {
-                    c_2.a("\u83b7\u53d6\u5931\u8d25\uff0c\u5f00\u59cb\u4e0b\u4e00\u4e2a\u89c6\u9891----\u300b" + e.toString());
+                    LogUtils.a("\u83b7\u53d6\u5931\u8d25\uff0c\u5f00\u59cb\u4e0b\u4e00\u4e2a\u89c6\u9891----\u300b" + e.toString());
                     scroller.processNext();
                 }
             }

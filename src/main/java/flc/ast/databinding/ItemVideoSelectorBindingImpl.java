@@ -1,6 +1,6 @@
 package flc.ast.databinding;
 
-import timeutil.TimeFormatter;
+import util.TimeFormatter;
 
 import android.view.View;
 
@@ -104,7 +104,7 @@ public class ItemVideoSelectorBindingImpl extends ItemVideoSelectorBinding  {
                 }
 
                 // Formatted on any item or invalidate change, even when the item is null.
-                javaLangStringDurationLongToHHmmSS = TimeFormatter.formatDuration(javaLangStringItemDuration);
+                javaLangStringDurationLongToHHmmSS = TimeFormatter.formatTime(javaLangStringItemDuration);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The mode is read but does not affect any view here.
