@@ -320,7 +320,7 @@ public class VideoSplitActivity extends BaseNoModelActivity<ActivityVideoSplitBi
                 break;
             case R.id.tvVideoSplitAdd:
                 Intent intent = new Intent("android.intent.action.PICK", null);
-                intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "video/*");
+                intent.setDataAndType(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*");
                 startActivityForResult(intent, 2);
                 break;
         }

@@ -18,55 +18,56 @@ import stark.common.basic.view.RoundTextView;
  */
 public abstract class ActivityVideoSplitBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView ivVideoSplitBack;
 
   @NonNull
-  public final ImageView splitButton;
+  public final ImageView ivVideoSplitExchange;
 
   @NonNull
-  public final RoundImageView coverImage;
+  public final RoundImageView ivVideoSplitFirst;
 
   @NonNull
-  public final ImageView playButton;
+  public final ImageView ivVideoSplitPlay;
 
   @NonNull
-  public final RoundImageView frameImage;
+  public final RoundImageView ivVideoSplitSecond;
 
   @NonNull
-  public final RoundTextView confirmText;
+  public final RoundTextView tvVideoSplitAdd;
 
   @NonNull
   public final RelativeLayout container;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvVideoSplitConfirm;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvVideoSplitTime;
 
   @NonNull
-  public final VideoView videoView;
+  public final VideoView videoSplitView;
 
   /**
    * Views are matched by position, so the two RoundImageViews and the two TextViews would swap
    * silently if their parameters were reordered.
    */
   public ActivityVideoSplitBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout container, ImageView backButton, ImageView splitButton,
-      RoundImageView coverImage, ImageView playButton, RoundImageView frameImage,
-      RoundTextView confirmText, TextView timeText, TextView titleText, VideoView videoView) {
+      RelativeLayout container, ImageView ivVideoSplitBack, ImageView ivVideoSplitExchange,
+      RoundImageView ivVideoSplitFirst, ImageView ivVideoSplitPlay,
+      RoundImageView ivVideoSplitSecond, RoundTextView tvVideoSplitAdd,
+      TextView tvVideoSplitConfirm, TextView tvVideoSplitTime, VideoView videoSplitView) {
     // The base class receives the local field count and sizes its observed field tracking from it.
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.backButton = backButton;
-    this.splitButton = splitButton;
-    this.coverImage = coverImage;
-    this.playButton = playButton;
-    this.frameImage = frameImage;
-    this.confirmText = confirmText;
-    this.timeText = timeText;
-    this.titleText = titleText;
-    this.videoView = videoView;
+    this.ivVideoSplitBack = ivVideoSplitBack;
+    this.ivVideoSplitExchange = ivVideoSplitExchange;
+    this.ivVideoSplitFirst = ivVideoSplitFirst;
+    this.ivVideoSplitPlay = ivVideoSplitPlay;
+    this.ivVideoSplitSecond = ivVideoSplitSecond;
+    this.tvVideoSplitAdd = tvVideoSplitAdd;
+    this.tvVideoSplitConfirm = tvVideoSplitConfirm;
+    this.tvVideoSplitTime = tvVideoSplitTime;
+    this.videoSplitView = videoSplitView;
   }
 
 }
