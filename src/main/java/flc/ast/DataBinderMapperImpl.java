@@ -1,0 +1,35 @@
+package flc.ast;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.function.BiFunction;
+
+import flc.ast.databinding.*;
+
+import video.balesp.editor.R;
+
+/**
+ * Makes the binding of each bound layout from its inflated root view: the table that the data
+ * binding compiler would generate. One entry per binding.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final SparseArray<BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDERS = new SparseArray<>();
+
+    static {
+        BINDERS.put(R.layout.activity_set_password, ActivitySetPasswordBindingImpl::new);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        BiFunction<DataBindingComponent, View, ViewDataBinding> binder = BINDERS.get(layoutId);
+        if (binder == null) {
+            throw new IllegalArgumentException("No binding for layout " + view.getResources().getResourceName(layoutId));
+        }
+        return binder.apply(bindingComponent, view);
+    }
+}

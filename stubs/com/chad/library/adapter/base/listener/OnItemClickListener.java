@@ -1,0 +1,13 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper 3's OnItemClickListener: told which item of which
+ * adapter was tapped.
+ */
+package com.chad.library.adapter.base.listener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+public interface OnItemClickListener {
+    void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+}
