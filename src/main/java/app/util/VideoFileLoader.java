@@ -129,7 +129,7 @@ public class VideoFileLoader {
             sb.append("MMM d, yyyy");
         } else {
             if (i != 3) {
-                throw new IllegalArgumentException(ParamLogMessage.format("Unknown DateFormat style: ", i));
+                throw new IllegalArgumentException(LongParamMessage.concat("Unknown DateFormat style: ", i));
             }
             sb.append("M/d/yy");
         }
@@ -141,7 +141,7 @@ public class VideoFileLoader {
             sb.append("h:mm:ss a");
         } else {
             if (i2 != 3) {
-                throw new IllegalArgumentException(ParamLogMessage.format("Unknown DateFormat style: ", i2));
+                throw new IllegalArgumentException(LongParamMessage.concat("Unknown DateFormat style: ", i2));
             }
             sb.append("h:mm a");
         }

@@ -1,8 +1,8 @@
 package flc.ast.activity;
 
-import loader.VideoFileLoader;
+import app.util.VideoFileLoader;
 
-import model.AlbumItem;
+import bean.VideoFileBean;
 
 import android.content.Intent;
 import android.view.View;
@@ -36,7 +36,7 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
      * the other album.
      */
     private MyAlbumAdapter myAlbumAdapter;
-    private List<AlbumItem> fileVideos;
+    private List<VideoFileBean> fileVideos;
     private boolean isSelectAll;
     private boolean isSelectCopy;
     private boolean isDelete;
@@ -55,9 +55,9 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
     public void initData() {
         // Depends on fileType set in initView, so initView has to run before this.
         if (fileType == 1) {
-            fileVideos = VideoFileLoader.loadVideos(mContext, "/appMyAlbum/");
+            fileVideos = VideoFileLoader.listVideoFiles(mContext, "/appMyAlbum/");
         } else {
-            fileVideos = VideoFileLoader.loadVideos(mContext, "/appPrivateAlbum/");
+            fileVideos = VideoFileLoader.listVideoFiles(mContext, "/appPrivateAlbum/");
         }
         if (fileVideos.size() == 0) {
             mDataBinding.noDataText.setVisibility(View.VISIBLE);
@@ -152,14 +152,14 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
                 // isSelectAll names the next action: true means the next tap checks every item,
                 // false means it clears them.
                 if (isSelectAll) {
-                    for (AlbumItem albumItem : fileVideos) {
-                        albumItem.check = true;
+                    for (VideoFileBean albumItem : fileVideos) {
+                        albumItem.selected = true;
                     }
                     isSelectAll = false;
                     mDataBinding.selectAllText.setCompoundDrawablesWithIntrinsicBounds(getDrawable(R.drawable.aaquanxuan), null, null, null);
                 } else {
-                    for (AlbumItem albumItem : fileVideos) {
-                        albumItem.check = false;
+                    for (VideoFileBean albumItem : fileVideos) {
+                        albumItem.selected = false;
                     }
                     isSelectAll = true;
                     mDataBinding.selectAllText.setCompoundDrawablesWithIntrinsicBounds(getDrawable(R.drawable.aaquanxuanz), null, null, null);
@@ -169,8 +169,8 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
             case R.id.tvMyAlbumDelete:
                 // isDelete only records whether any item is checked; it is reset after the delete
                 // so the next tap scans again.
-                for (AlbumItem albumItem : fileVideos) {
-                    if (albumItem.check) {
+                for (VideoFileBean albumItem : fileVideos) {
+                    if (albumItem.selected) {
                         isDelete = true;
                         break;
                     }
@@ -180,8 +180,8 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
                     // skipped; e.g. with items 2 and 3 both checked, removing 2 puts 3 at index 2,
                     // which is checked next.
                     for (int i = 0; i < fileVideos.size(); i++) {
-                        if (fileVideos.get(i).check) {
-                            FileUtil.removeFile(fileVideos.get(i).url);
+                        if (fileVideos.get(i).selected) {
+                            FileUtil.removeFile(fileVideos.get(i).path);
                             fileVideos.remove(i);
                             myAlbumAdapter.notifyDataSetChanged();
                             i--;
@@ -206,7 +206,7 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
                 // The whole list is scanned even after a match; isSelectCopy is reset after the
                 // move.
                 for (int i = 0; i < fileVideos.size(); i++) {
-                    if (fileVideos.get(i).check) {
+                    if (fileVideos.get(i).selected) {
                         isSelectCopy = true;
                     }
                 }
@@ -214,13 +214,13 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
                     // A move is a copy into a newly created .mp4 in the other album folder
                     // followed by deleting the source, with the same i-- step as the delete loop.
                     for (int i = 0; i < fileVideos.size(); i++) {
-                        if (fileVideos.get(i).check) {
+                        if (fileVideos.get(i).selected) {
                             if (fileType == 1) {
-                                FileUtil.copySdcardFile(fileVideos.get(i).url, String.valueOf(FileUtil.createMediaFile("/appPrivateAlbum/", ".mp4")));
+                                FileUtil.copySdcardFile(fileVideos.get(i).path, String.valueOf(FileUtil.createMediaFile("/appPrivateAlbum/", ".mp4")));
                             } else {
-                                FileUtil.copySdcardFile(fileVideos.get(i).url, String.valueOf(FileUtil.createMediaFile("/appMyAlbum/", ".mp4")));
+                                FileUtil.copySdcardFile(fileVideos.get(i).path, String.valueOf(FileUtil.createMediaFile("/appMyAlbum/", ".mp4")));
                             }
-                            FileUtil.removeFile(fileVideos.get(i).url);
+                            FileUtil.removeFile(fileVideos.get(i).path);
                             fileVideos.remove(i);
                             myAlbumAdapter.notifyDataSetChanged();
                             i--;
@@ -256,11 +256,11 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
         // mode it flips the item's check mark.
         if (flag == 1) {
             Intent intent = new Intent(mContext, VideoPlayActivity.class);
-            intent.putExtra("videoTitle", myAlbumAdapter.getItem(position).title);
-            intent.putExtra("videoUrl", myAlbumAdapter.getItem(position).url);
+            intent.putExtra("videoTitle", myAlbumAdapter.getItem(position).name);
+            intent.putExtra("videoUrl", myAlbumAdapter.getItem(position).path);
             startActivity(intent);
         } else {
-            myAlbumAdapter.getItem(position).check = !myAlbumAdapter.getItem(position).check;
+            myAlbumAdapter.getItem(position).selected = !myAlbumAdapter.getItem(position).selected;
             myAlbumAdapter.notifyDataSetChanged();
         }
     }

@@ -29,7 +29,7 @@ import stark.common.basic.utils.StatusBarUtils;
 
 import video.balesp.editor.R;
 
-import x3.MediaLibraryLoader;
+import media.MediaLibraryLoader;
 
 /**
  * Grid of device videos to pick one from. On confirm, it forwards "videoUrl" and "videoTime" to
@@ -160,7 +160,7 @@ public class VideoSelectorActivity extends BaseNoModelActivity<ActivityVideoSele
             {
                 // Loads media type 2 on a background thread. Results come back to accept through
                 // RxUtil.
-                emitter.onNext(MediaLibraryLoader.load(mContext, 2));
+                emitter.onNext(MediaLibraryLoader.loadMedia(mContext, 2));
             }
         });
     }

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import bean.AlbumItem;
+import bean.VideoFileBean;
 
 import flc.ast.databinding.ItemMyAlbumBinding;
 
@@ -11,7 +11,7 @@ import video.balesp.editor.R;
 /**
  * Album list adapter whose rows are bound through ItemMyAlbumBinding.
  */
-public class MyAlbumAdapter extends BaseDBRVAdapter<AlbumItem, ItemMyAlbumBinding> {
+public class MyAlbumAdapter extends BaseDBRVAdapter<VideoFileBean, ItemMyAlbumBinding> {
     public static int sharedCount;
 
     public MyAlbumAdapter() {

@@ -1,6 +1,6 @@
 package flc.ast.databinding;
 
-import album.AlbumItem;
+import bean.VideoFileBean;
 
 import android.view.View;
 
@@ -18,7 +18,7 @@ public abstract class ItemMyAlbumBinding extends ViewDataBinding {
   public final RoundImageView ivAlbumCover;
 
   @Bindable
-  public AlbumItem mItem;
+  public VideoFileBean mItem;
 
   public ItemMyAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundImageView ivAlbumCover) {

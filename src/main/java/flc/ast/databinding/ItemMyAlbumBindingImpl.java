@@ -1,6 +1,6 @@
 package flc.ast.databinding;
 
-import album.AlbumItem;
+import bean.VideoFileBean;
 
 import android.view.View;
 
@@ -70,7 +70,7 @@ public class ItemMyAlbumBindingImpl extends ItemMyAlbumBinding  {
         // Bit 0x1 marks the item changed; executeBindings treats it the same as the invalidate-all
         // bit 0x2.
         if (12 == variableId) {
-            this.mItem = (AlbumItem) variable;
+            this.mItem = (VideoFileBean) variable;
             synchronized(this) {
                 // The OR keeps any invalidate-all bit still pending.
                 mDirtyFlags |= 0x1L;
@@ -105,17 +105,17 @@ public class ItemMyAlbumBindingImpl extends ItemMyAlbumBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AlbumItem item = mItem;
+        VideoFileBean item = mItem;
         // Mask 0x3 covers both the item bit 0x1 and the invalidate-all bit 0x2.
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null item leaves every value at its default, so the row shows empty text and
                 // an unchecked mark.
                 if (item != null) {
-                    javaLangStringItemCover = item.cover;
+                    javaLangStringItemCover = item.path;
                     javaLangStringItemName = item.name;
-                    javaLangStringItemCount = item.count;
-                    javaLangBooleanItemIsChecked1 = item.checked;
-                    javaLangStringItemDetail = item.detail;
+                    javaLangStringItemCount = item.sizeText;
+                    javaLangBooleanItemIsChecked1 = item.selected;
+                    javaLangStringItemDetail = item.createTime;
                 }
 
                 // A null checked value becomes false rather than throwing on unboxing.
