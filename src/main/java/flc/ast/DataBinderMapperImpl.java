@@ -22,6 +22,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         BINDERS.put(R.layout.activity_set_password, ActivitySetPasswordBindingImpl::new);
+        BINDERS.put(R.layout.activity_video_play, ActivityVideoPlayBindingImpl::new);
+        BINDERS.put(R.layout.fragment_link, FragmentLinkBindingImpl::new);
+        BINDERS.put(R.layout.fragment_computer, FragmentComputerBindingImpl::new);
     }
 
     @Override

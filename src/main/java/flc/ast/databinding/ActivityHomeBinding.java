@@ -1,0 +1,42 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the home screen's views: the home page with its buttons and the three tabs.
+ */
+public abstract class ActivityHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout homePage;
+
+  @NonNull
+  public final TextView privateAlbumButton;
+
+  @NonNull
+  public final TextView homeTab;
+
+  @NonNull
+  public final TextView linkTab;
+
+  @NonNull
+  public final TextView computerTab;
+
+  /**
+   * The argument order must match the order the Impl passes from its bindings array.
+   */
+  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout homePage, TextView privateAlbumButton, TextView homeTab, TextView linkTab,
+      TextView computerTab) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.homePage = homePage;
+    this.privateAlbumButton = privateAlbumButton;
+    this.homeTab = homeTab;
+    this.linkTab = linkTab;
+    this.computerTab = computerTab;
+  }
+}
