@@ -31,14 +31,14 @@ import screen.ScreenUtil;
 
 import listener.EffectChangeListener;
 
-import observer.DurationListener;
+import duration.DurationListener;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import track.PlaybackState;
+import state.PlaybackState;
 
 import video.balesp.editor.R;
 
@@ -230,7 +230,7 @@ public class EffectTrackView extends RelativeLayout implements DurationListener 
      * actually changes, to avoid relayout on every callback.
      */
     @Override
-    public void onOffsetChanged(int leftOffset, long duration) {
+    public void onDurationChanged(int leftOffset, long duration) {
         Log.d(logTag, "观察者模式回调：" + leftOffset + "----" + duration);
         scrollOffset = leftOffset;
         totalDuration = duration;

@@ -9,7 +9,7 @@ import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import playback.PlaybackState;
+import state.PlaybackState;
 
 //拖拽开始回调
 public class DragStartObserver implements Observer<Long> {
@@ -35,8 +35,8 @@ public class DragStartObserver implements Observer<Long> {
         float touchX = track.downX;
         int i = -1;
         // Head and tail clips cannot be dragged; if clips overlap the touch, the last match wins.
-        for (int index = 0; index < track.entities.size(); index++) {
-            VideoTrackInfoEntity entity = track.entities.get(index);
+        for (int index = 0; index < track.videoTrackInfoEntityList.size(); index++) {
+            VideoTrackInfoEntity entity = track.videoTrackInfoEntityList.get(index);
             if (touchX >= entity.getStartPositionPx() && touchX <= entity.getEndPositionPx(track.pxPerMs)) {
                 if (!entity.isHeadVideo() && !entity.isFootVideo()) {
                     i = index;
@@ -52,7 +52,7 @@ public class DragStartObserver implements Observer<Long> {
             // baseX puts the frame centre under the finger: downX minus half a frame minus
             // (frameWidth+entityGap) per earlier slot.
             track.baseX = (int) (track.dragOffset - track.frameWidth / 2 - (track.frameWidth + track.entityGap) * track.dragFromIndex);
-            track.draggingEntity = track.entities.get(track.dragFromIndex);
+            track.draggingEntity = track.videoTrackInfoEntityList.get(track.dragFromIndex);
             track.draggingEntity.getDragFrameRectF().left = track.baseX + track.frameWidth * track.dragFromIndex + track.entityGap * track.dragFromIndex;
             track.draggingEntity.getDragFrameRectF().right = track.draggingEntity.getDragFrameRectF().left + track.frameWidth;
             track.draggingEntity.getDragFrameRectF().top = 0;

@@ -9,7 +9,7 @@ import com.selranor.bottomtrackviewlib.BottomTrackView;
 import com.selranor.bottomtrackviewlib.entity.AudioInfoEntity;
 import com.blankj.utilcode.util.LogUtils;
 import media.audiotrack.AudioTrackView;
-import playback.PlaybackState;
+import state.PlaybackState;
 import timeline.scroll.ScrollListener;
 
 import java.util.Objects;
@@ -90,11 +90,11 @@ public class ScrollTrackView extends HorizontalScrollView {
                 }
                 long currentCenterTime;
                 int padding = trackView.leftPadding;
-                // Time is selectedIndex divided by timelineScale only while inside the left
+                // Time is selectedIndex divided by pixelsPerMillisecond only while inside the left
                 // padding; past it the full video duration is used. With a scale of 0.1 px/ms, 50
                 // px gives 500 ms.
                 if (trackView.selectedIndex < padding) {
-                    currentCenterTime = (long) ((double) trackView.selectedIndex / PlaybackState.timelineScale);
+                    currentCenterTime = (long) ((double) trackView.selectedIndex / PlaybackState.pixelsPerMillisecond);
                 } else {
                     currentCenterTime = trackView.videoTrackView.getVideoDuration();
                 }
@@ -105,7 +105,7 @@ public class ScrollTrackView extends HorizontalScrollView {
                 }
                 // The audio track is only updated when no video editing, expanded effect track or
                 // playback is in progress.
-                if (!trackView.videoTrackView.editMode && !trackView.effectTrackView.expanded && !trackView.isVideoPlaying) {
+                if (!trackView.videoTrackView.editMode && !trackView.effectTrackView.hasSelection && !trackView.isVideoPlaying) {
                     if (null != trackView.audioTrackContainerView) {
                         AudioTrackView audioTrackContainerView = trackView.audioTrackContainerView;
                         audioTrackContainerView.scrollOffset = scrollX;
@@ -147,7 +147,7 @@ public class ScrollTrackView extends HorizontalScrollView {
                 // This condition comes down to selectedIndex > 0, so only a position of exactly 0
                 // gives time 0.
                 if (padding - trackView.selectedIndex < padding) {
-                    currentCenterTime = (long) ((double) trackView.selectedIndex / PlaybackState.timelineScale);
+                    currentCenterTime = (long) ((double) trackView.selectedIndex / PlaybackState.pixelsPerMillisecond);
                 } else {
                     currentCenterTime = 0;
                 }
@@ -156,7 +156,7 @@ public class ScrollTrackView extends HorizontalScrollView {
                 if (trackView.bottomTrackListener != null) {
                     trackView.bottomTrackListener.onCurrentCenterTimePosition(currentCenterTime);
                 }
-                if (!trackView.videoTrackView.editMode && !trackView.effectTrackView.expanded && !trackView.isVideoPlaying) {
+                if (!trackView.videoTrackView.editMode && !trackView.effectTrackView.hasSelection && !trackView.isVideoPlaying) {
                     if (null != trackView.audioTrackContainerView) {
                         AudioTrackView audioTrackContainerView = trackView.audioTrackContainerView;
                         audioTrackContainerView.scrollOffset = scrollX;

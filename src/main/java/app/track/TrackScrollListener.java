@@ -1,6 +1,6 @@
 package app.track;
 
-import playback.AutoScroller;
+import task.AutoScroller;
 
 //video列表滚动监听器
 public class TrackScrollListener implements AutoScroller.ScrollChangeListener {

@@ -31,8 +31,8 @@ import duration.DurationListener;
 import listener.TrackListener;
 import media.audiotrack.MathUtils;
 import screen.ScreenUtil;
-import timeline.AutoScroller;
-import timeline.PlaybackState;
+import task.AutoScroller;
+import state.PlaybackState;
 
 import util.TimeFormatter;
 import video.balesp.editor.R;
@@ -1172,9 +1172,9 @@ public class VideoTrackView extends RelativeLayout {
                             // two clips.
                             if (trackModel == TrackModel.VideoTrackModel.NORMAL && videoTrackInfoEntityList.size () > 1) {
                                 cancelTimer ();
-                                //按住500毫秒后交给LongPressObserver处理
+                                //按住500毫秒后交给DragStartObserver处理
                                 Observable.timer (500L, TimeUnit.MILLISECONDS).subscribeOn (Schedulers.io ())
-                                        .observeOn (AndroidSchedulers.mainThread ()).subscribe (new LongPressObserver (this));
+                                        .observeOn (AndroidSchedulers.mainThread ()).subscribe (new DragStartObserver (this));
                             }
                             entityTouched = true;
                         }

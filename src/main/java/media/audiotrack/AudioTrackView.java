@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import listener.AudioTrackListener;
-import observer.DurationListener;
+import duration.DurationListener;
 import screen.ScreenUtil;
 import util.TimeFormatter;
 import video.balesp.editor.R;
@@ -162,7 +162,7 @@ public class AudioTrackView extends RelativeLayout implements DurationListener {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // The background and add-music button are drawn only after the first onTimeUpdate delivers
+        // The background and add-music button are drawn only after the first onDurationChanged delivers
         // a non-zero time. Entity loops below also compare against currentTime, so with
         // currentTime 0 nothing is painted.
         if (currentTime != 0) {
@@ -324,7 +324,7 @@ public class AudioTrackView extends RelativeLayout implements DurationListener {
 
 
     @Override
-    public void onTimeUpdate(int totalWidth, long current) {
+    public void onDurationChanged(int totalWidth, long current) {
         Log.d(TAG, "观察者模式回调：" + totalWidth + "----" + current);
         currentTime = current;
         maxWidth = totalWidth;
@@ -691,7 +691,7 @@ public class AudioTrackView extends RelativeLayout implements DurationListener {
                         if (currentEntity != null && trackListener != null) {
                             long insertTime = currentEntity.getInsertTime();
                             long endTime = currentEntity.getEndTime();
-                            BottomTrackView.OnTrackListener onTrackListener = ((AudioTrackCallback) trackListener).trackView.onTrackListener;
+                            BottomTrackView.BottomTrackListener onTrackListener = ((AudioTrackCallback) trackListener).trackView.bottomTrackListener;
                             if (onTrackListener != null) {
                                 onTrackListener.onInsertTimeChanged(currentEntity, insertTime, endTime);
                             }
@@ -707,7 +707,7 @@ public class AudioTrackView extends RelativeLayout implements DurationListener {
 
                             if (pendingAddMusic) {
                                 pendingAddMusic = false;
-                                BottomTrackView.OnTrackListener onTrackListener = ((AudioTrackCallback) trackListener).trackView.onTrackListener;
+                                BottomTrackView.BottomTrackListener onTrackListener = ((AudioTrackCallback) trackListener).trackView.bottomTrackListener;
                                 if (onTrackListener != null) {
                                     onTrackListener.clickAddMusic();
                                 }
@@ -802,7 +802,7 @@ public class AudioTrackView extends RelativeLayout implements DurationListener {
                                 }
                             } else {
                                 //点击了添加音乐按钮
-                                BottomTrackView.OnTrackListener onTrackListener = ((AudioTrackCallback) trackListener).trackView.onTrackListener;
+                                BottomTrackView.BottomTrackListener onTrackListener = ((AudioTrackCallback) trackListener).trackView.bottomTrackListener;
                                 if (onTrackListener != null) {
                                     onTrackListener.clickAddMusic();
                                 }

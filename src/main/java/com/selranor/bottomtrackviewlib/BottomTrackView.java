@@ -1,6 +1,6 @@
 package com.selranor.bottomtrackviewlib;
 
-import util.LongParamMessage;
+import app.util.LongParamMessage;
 import util.TimeFormatter;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ import com.selranor.bottomtrackviewlib.entity.EffectTrackInfoEntity;
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
 import com.selranor.bottomtrackviewlib.entity.VideoTransitionInfo;
 
-import scroll.ScrollListener;
+import timeline.scroll.ScrollListener;
 import duration.DurationListener;
 import timeline.TimeLineView;
 import media.audiotrack.AudioTrackView;
@@ -95,12 +95,13 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
      */
     public int leftPadding;
     public int screenWidth;
+    public ScaleGestureDetector scaleGestureDetector;
 
     public BottomTrackView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
 
         this.context = context;
-        new ScaleGestureDetector(getContext(), scaleListener);
+        scaleGestureDetector = new ScaleGestureDetector(getContext(), scaleListener);
         trackModel = TrackModel.VideoTrackModel.NORMAL;
         screenWidth = ScreenUtil.getScreenSize(((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay()).x;
         leftPadding = screenWidth / 2;
@@ -121,7 +122,7 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
         // 各轨道共用的内容布局
         contentLayout = new RelativeLayout(context);
         RelativeLayout.LayoutParams containerParams_ = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-        scrollContainer.setLayoutParams(containerParams_);
+        contentLayout.setLayoutParams(containerParams_);
         scrollContainer.addView(contentLayout);
 
         videoTrackView = new VideoTrackView(context);
@@ -131,12 +132,12 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
         // Truncates to 3 decimals, for example 0.0815 to 0.081, so all tracks start from the same
         // rounded value.
         PlaybackState.basePxPerMs = new BigDecimal(initialPxPerMs).setScale(3, RoundingMode.DOWN).floatValue();//比例-->向下取值，保留3位小数
-        PlaybackState.pxPerMs = PlaybackState.basePxPerMs; // 新打开的剪辑器，默认是1倍
+        PlaybackState.pixelsPerMillisecond = PlaybackState.basePxPerMs; // 新打开的剪辑器，默认是1倍
 
         // With a base of 0.081 the range is 0.081 to 1.944 px/ms. It must be set before any zoom,
         // because setTrackScale clamps to it.
-        PlaybackState.maxPxPerMs = 24f * PlaybackState.pxPerMs; // 最大放大24倍
-        PlaybackState.minPxPerMs = 1.0f * PlaybackState.pxPerMs;
+        PlaybackState.maxPxPerMs = 24f * PlaybackState.pixelsPerMillisecond; // 最大放大24倍
+        PlaybackState.minPxPerMs = 1.0f * PlaybackState.pixelsPerMillisecond;
         PlaybackState.zoomMode = 1000;
         PlaybackState.currentScale = 1.0f;
 
@@ -148,13 +149,13 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
         videoTrackView.listeners.add(this);
         // The video track's own padding replaces the half-screen value set above, so later layout
         // uses the track's value.
-        leftPadding = videoTrackView.leftPadding;
-        videoTrackView.pxPerMs = PlaybackState.pxPerMs;
+        leftPadding = videoTrackView.screenCenterX;
+        videoTrackView.pxPerMs = PlaybackState.pixelsPerMillisecond;
         // 每2000ms对应的宽度
         videoTrackView.frameWidth = (int) (videoTrackView.pxPerMs * 2000.0f);
         contentLayout.addView(videoTrackView);
 
-        videoTrackView.setVideoTrackListener(new VideoTrackCallback(this));
+        videoTrackView.setVideoTrackListener(new BottomTrackViewTrackListener(this));
         videoTrackView.setBottomTrackView(this);
 
         // ****** 音乐 **********************************************************************************************************************
@@ -165,9 +166,9 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
         audioTrackContainerView.setLayoutParams(audioTrackParams);
         contentLayout.addView(audioTrackContainerView);
 
-        audioTrackContainerView.pxPerMs = PlaybackState.pxPerMs;
-        audioTrackContainerView.duration = 0L;
-        audioTrackContainerView.durationWidth = audioTrackContainerView.initialWidth = (int) (0L * audioTrackContainerView.pxPerMs);
+        audioTrackContainerView.pxPerMs = PlaybackState.pixelsPerMillisecond;
+        audioTrackContainerView.currentTime = 0L;
+        audioTrackContainerView.maxWidth = audioTrackContainerView.trackWidth = (int) (0L * audioTrackContainerView.pxPerMs);
         audioTrackContainerView.invalidate();
         videoTrackView.addListener(audioTrackContainerView); // 添加视频轨道滑动监听
         audioTrackContainerView.setAudioTrackListener(new AudioTrackCallback(this));
@@ -179,7 +180,7 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
         timeLineView.setLayoutParams(timeLineParams);
         contentLayout.addView(timeLineView);
 
-        timeLineView.setOneSecondsPx(PlaybackState.pxPerMs);
+        timeLineView.setOneSecondsPx(PlaybackState.pixelsPerMillisecond);
         videoTrackView.addListener(timeLineView);
 
         // ****** 动态效果 ***********************************************************************************************************************
@@ -192,7 +193,7 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
         contentLayout.addView(effectTrackView);
         videoTrackView.addListener(effectTrackView); // 添加视频轨道滑动监听
 
-        effectTrackView.setEffectChangeListener(new EffectChangeCallback(this));
+        effectTrackView.setEffectChangeListener(new EffectTrackCallback(this));
 
         // trackModel is always NORMAL at this point, so the button is always created. Later modes
         // can only hide it.
@@ -313,17 +314,17 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
             newPxPerMs = PlaybackState.minPxPerMs;
         }
 
-        PlaybackState.pxPerMs = newPxPerMs;
+        PlaybackState.pixelsPerMillisecond = newPxPerMs;
 
         // 视频轨道：缩放中心时间变化超过500ms时，更新当前帧图片
         VideoTrackView videoTrack = videoTrackView;
         long centerTime = touchTime;
-        long lastFrameTime = videoTrack.lastFrameTime;
+        long lastFrameTime = videoTrack.lastTouchTime;
         // The visible frame is refreshed only when the pinch centre has moved more than 500 ms
         // from the last frame shown, so small zoom steps do not swap bitmaps on every scale event.
         if (lastFrameTime != centerTime && Math.abs(centerTime - lastFrameTime) > 500L) {
-            videoTrack.lastFrameTime = centerTime;
-            for (VideoTrackInfoEntity entity : videoTrack.videoInfoList) {
+            videoTrack.lastTouchTime = centerTime;
+            for (VideoTrackInfoEntity entity : videoTrack.videoTrackInfoEntityList) {
                 if (centerTime >= entity.getInsertTime() && centerTime < entity.getEndTime()) {
                     int frameIndex;
                     List<VideoTrackInfoEntity.VideoFrameInfo> frameList;
@@ -340,7 +341,7 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
                         // Maps timeline time to source video time. For example, speed 2, 1500 ms
                         // into the clip and a cut start of 1000 gives 2 * 1500 + 1000 = 4000 ms.
                         long videoTime = (long) (entity.getSpeed() * offsetTime + entity.getCutStartTime());
-                        com.blankj.utilcode.util.LogUtils.a(LongParamMessage.of("\u5f53\u524d\u7684\u65f6\u95f4\uff1a", videoTime));
+                        com.blankj.utilcode.util.LogUtils.a(LongParamMessage.concat("\u5f53\u524d\u7684\u65f6\u95f4\uff1a", videoTime));
                         if (PlaybackState.zoomMode != 1000) {
                             // 每秒一帧
                             if (videoTime >= 1000L) {
@@ -375,7 +376,7 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
                             frameList = entity.getVideoFrameInfoList();
                         }
                     }
-                    videoTrack.currentFrameBitmap = frameList.get(frameIndex).getBitmap();
+                    videoTrack.blankBitmap = frameList.get(frameIndex).getBitmap();
                     // Only the first clip whose [insertTime, endTime) range contains the centre is
                     // used.
                     break;
@@ -383,16 +384,16 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
             }
         }
         videoTrack.pxPerMs = newPxPerMs;
-        videoTrack.recalculateWidth();
+        videoTrack.updateDuration();
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) videoTrack.getLayoutParams();
-        // The track width includes its left padding, so content time 0 can scroll to the centre
+        // The track is a screen wider than its content, so both ends can scroll to the centre
         // line.
-        layoutParams.width = videoTrack.leftPadding + videoTrack.contentWidth;
+        layoutParams.width = videoTrack.videoWidth + videoTrack.screenWidth;
         videoTrack.setLayoutParams(layoutParams);
         videoTrack.invalidate();
 
         //长度文字
-        timeLineView.pxPerMs = PlaybackState.pxPerMs;
+        timeLineView.pxPerMs = PlaybackState.pixelsPerMillisecond;
         // Timeline, audio and video widths are all duration * pxPerMs, so they stay aligned only
         // if they are all updated with the same value.
         timeLineView.totalWidth = (int) (timeLineView.duration * timeLineView.pxPerMs);
@@ -400,30 +401,30 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
 
         //音乐轨道
         AudioTrackView audioTrack = audioTrackContainerView;
-        audioTrack.pxPerMs = PlaybackState.pxPerMs;
-        audioTrack.durationWidth = (int) (audioTrack.duration * audioTrack.pxPerMs);
-        for (AudioInfoEntity entity : audioTrack.audioList) {
+        audioTrack.pxPerMs = PlaybackState.pixelsPerMillisecond;
+        audioTrack.maxWidth = (int) (audioTrack.currentTime * audioTrack.pxPerMs);
+        for (AudioInfoEntity entity : audioTrack.trackEntities) {
             // Each clip's left edge is insertTime * pxPerMs + leftOffset, and its right edge is
             // left + cutDuration * pxPerMs. For example, 2000 ms at 0.1 px/ms with a 540 offset
             // gives 740.
-            entity.getRectF().left = entity.getInsertTime() * audioTrack.pxPerMs + audioTrack.leftOffset;
+            entity.getRectF().left = entity.getInsertTime() * audioTrack.pxPerMs + audioTrack.centerX;
             RectF rectF = entity.getRectF();
             float left = entity.getRectF().left;
             rectF.right = entity.getCutDuration() * audioTrack.pxPerMs + left;
         }
-        AudioInfoEntity selectedAudio = audioTrack.selectedAudio;
+        AudioInfoEntity selectedAudio = audioTrack.currentEntity;
         if (selectedAudio != null) {
             // 选中音频两侧的拖动把手
             audioTrack.leftHandleRect.left = selectedAudio.getRectF().left - audioTrack.handleWidth;
             RectF leftHandleRect = audioTrack.leftHandleRect;
             leftHandleRect.top = 0.0f;
-            leftHandleRect.right = audioTrack.selectedAudio.getRectF().left;
-            audioTrack.leftHandleRect.bottom = audioTrack.handleHeight;
-            audioTrack.rightHandleRect.left = audioTrack.selectedAudio.getRectF().right;
+            leftHandleRect.right = audioTrack.currentEntity.getRectF().left;
+            audioTrack.leftHandleRect.bottom = audioTrack.expandedHeight;
+            audioTrack.rightHandleRect.left = audioTrack.currentEntity.getRectF().right;
             RectF rightHandleRect = audioTrack.rightHandleRect;
             rightHandleRect.top = 0.0f;
-            rightHandleRect.right = audioTrack.selectedAudio.getRectF().right + audioTrack.handleWidth;
-            audioTrack.rightHandleRect.bottom = audioTrack.handleHeight;
+            rightHandleRect.right = audioTrack.currentEntity.getRectF().right + audioTrack.handleWidth;
+            audioTrack.rightHandleRect.bottom = audioTrack.expandedHeight;
         }
         audioTrack.invalidate();
 
@@ -446,6 +447,7 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
 
             return super.dispatchTouchEvent(ev);
         }
+        scaleGestureDetector.onTouchEvent(ev);
 
         // Masking keeps the pointer down and pointer up actions separate from the pointer index
         // bits.
@@ -665,7 +667,7 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
     }
 
     @Override
-    public void onTrackPositionChanged(int leftPadding, long duration) {
+    public void onDurationChanged(int leftPadding, long duration) {
         // Updates the offset reported by the video track after its layout changes.
         this.leftPadding = leftPadding;
     }
@@ -675,7 +677,7 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
         // The height is always viewHeight, which is 210 dp, whatever the parent offers.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int w = widthMeasureSpec;
+        int w = MeasureSpec.getSize(widthMeasureSpec);
         int h = viewHeight;
         setMeasuredDimension(w, h);
     }
