@@ -25,6 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDERS.put(R.layout.activity_video_play, ActivityVideoPlayBindingImpl::new);
         BINDERS.put(R.layout.fragment_link, FragmentLinkBindingImpl::new);
         BINDERS.put(R.layout.fragment_computer, FragmentComputerBindingImpl::new);
+        BINDERS.put(R.layout.item_video_selector, ItemVideoSelectorBindingImpl::new);
     }
 
     @Override

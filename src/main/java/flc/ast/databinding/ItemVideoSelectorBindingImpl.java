@@ -108,7 +108,7 @@ public class ItemVideoSelectorBindingImpl extends ItemVideoSelectorBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The mode is read but does not affect any view here.
-            int selectorMode = flc.ast.adapter.VideoSelectorAdapter.mode;
+            int selectorMode = flc.ast.adapter.VideoSelectorAdapter.defaultSelection;
             // A null path gives Glide nothing to load, so the thumbnail stays empty.
             Glide.with(this.mboundView1).load(javaLangStringItemPath).into(this.mboundView1);
             this.mboundView2.setSelected(javaLangBooleanItemIsChecked);
