@@ -21,6 +21,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseArray<BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDERS = new SparseArray<>();
 
     static {
+        BINDERS.put(R.layout.activity_forget_password, ActivityForgetPasswordBindingImpl::new);
+        BINDERS.put(R.layout.activity_input_password, ActivityInputPasswordBindingImpl::new);
         BINDERS.put(R.layout.activity_set_password, ActivitySetPasswordBindingImpl::new);
         BINDERS.put(R.layout.activity_video_play, ActivityVideoPlayBindingImpl::new);
         BINDERS.put(R.layout.fragment_link, FragmentLinkBindingImpl::new);

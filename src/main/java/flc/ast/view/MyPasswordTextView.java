@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
@@ -40,13 +41,24 @@ public class MyPasswordTextView extends TextView {
         public void handleMessage(Message msg) {
             setSelected(true);
             if (listener != null) {
-                listener.onTextChanged();
+                // The text is that of all the boxes in this box's row, in order.
+                String text = "";
+                ViewGroup row = (ViewGroup) getParent();
+                for (int i = 0; i < row.getChildCount(); i++) {
+                    text += ((MyPasswordTextView) row.getChildAt(i)).getTextContent();
+                }
+                listener.onTextChanged(text);
+                if (text.length() == row.getChildCount()) {
+                    listener.onInputComplete(text);
+                }
             }
         }
     };
 
     public interface OnTextChangedListener {
-        void onTextChanged();
+        void onTextChanged(String text);
+
+        void onInputComplete(String text);
     }
 
     public OnTextChangedListener listener;

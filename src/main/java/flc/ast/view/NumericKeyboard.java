@@ -87,8 +87,10 @@ public class NumericKeyboard extends View {
                 invalidate();
                 // The key fires on release, not on press, and only if DOWN landed in a box; UP
                 // position is not rechecked.
-                if (numberClickListener != null && pressedKey != -1) {
-                    numberClickListener.onClick(pressedKey);
+                if (numberClickListener != null && pressedKey == 10) {
+                    numberClickListener.onDeleteClick();
+                } else if (numberClickListener != null && pressedKey != -1) {
+                    numberClickListener.onNumberClick(String.valueOf(pressedKey));
                 }
                 // Resetting to -1 stops a later UP without a hit DOWN from repeating the previous
                 // key.
@@ -148,7 +150,9 @@ public class NumericKeyboard extends View {
     }
 
     public interface OnNumberClickListener {
-        void onClick(int number);
+        void onNumberClick(String number);
+
+        void onDeleteClick();
     }
 
     public OnNumberClickListener numberClickListener;
