@@ -28,6 +28,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDERS.put(R.layout.fragment_link, FragmentLinkBindingImpl::new);
         BINDERS.put(R.layout.fragment_computer, FragmentComputerBindingImpl::new);
         BINDERS.put(R.layout.item_video_selector, ItemVideoSelectorBindingImpl::new);
+        BINDERS.put(R.layout.activity_my_album, ActivityMyAlbumBindingImpl::new);
+        BINDERS.put(R.layout.activity_system_album, ActivitySystemAlbumBindingImpl::new);
+        BINDERS.put(R.layout.item_my_album, ItemMyAlbumBindingImpl::new);
+        BINDERS.put(R.layout.item_system_album, ItemSystemAlbumBindingImpl::new);
     }
 
     @Override
