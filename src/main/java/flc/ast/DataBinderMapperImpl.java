@@ -24,6 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDERS.put(R.layout.activity_forget_password, ActivityForgetPasswordBindingImpl::new);
         BINDERS.put(R.layout.activity_input_password, ActivityInputPasswordBindingImpl::new);
         BINDERS.put(R.layout.activity_set_password, ActivitySetPasswordBindingImpl::new);
+        BINDERS.put(R.layout.activity_home, ActivityHomeBindingImpl::new);
         BINDERS.put(R.layout.activity_video_play, ActivityVideoPlayBindingImpl::new);
         BINDERS.put(R.layout.fragment_link, FragmentLinkBindingImpl::new);
         BINDERS.put(R.layout.fragment_computer, FragmentComputerBindingImpl::new);
