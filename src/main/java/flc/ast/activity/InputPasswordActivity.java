@@ -47,6 +47,7 @@ public class InputPasswordActivity extends BaseNoModelActivity<ActivityInputPass
             @Override
             public void onInputComplete(String text) {
                 if (text.equals(SPUtil.getString(mContext, "password", ""))) {
+                    startActivity(new Intent(mContext, MyAlbumActivity.class).putExtra("fileType", 2));
                     finish();
                 } else {
                     ToastUtils.b(R.string.input_password_error);

@@ -6,23 +6,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static flc.ast.activity.AlbumVideos.album;
+import static flc.ast.activity.AlbumVideos.rowText;
+import static flc.ast.activity.AlbumVideos.video;
 
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -34,35 +35,6 @@ import video.balesp.editor.R;
 @RunWith(RobolectricTestRunner.class)
 public class MyAlbumActivityTest {
 
-    @ClassRule
-    public static final TemporaryFolder TMP = new TemporaryFolder();
-
-    /** A short real video made with ffmpeg, once for the class. */
-    static File video(int seconds) throws Exception {
-        File out = new File(TMP.getRoot(), "clip" + seconds + ".mp4");
-        if (!out.exists()) {
-            Process p = new ProcessBuilder("/usr/bin/ffmpeg", "-v", "error", "-f", "lavfi", "-i",
-                    "testsrc=size=64x48:rate=5", "-t", String.valueOf(seconds), out.getPath())
-                    .redirectErrorStream(true).start();
-            assertEquals(0, p.waitFor());
-        }
-        return out;
-    }
-
-    /** Puts copies of videos into an album folder the way the app finds them. */
-    static File[] album(String dir, File... videos) throws Exception {
-        // a phone's shared storage is mounted; Robolectric's starts out "removed"
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        File folder = new File(Environment.getExternalStorageDirectory(), dir);
-        folder.mkdirs();
-        File[] copies = new File[videos.length];
-        for (int i = 0; i < videos.length; i++) {
-            copies[i] = new File(folder, "v" + i + ".mp4");
-            Files.copy(videos[i].toPath(), copies[i].toPath());
-        }
-        return copies;
-    }
-
     private static MyAlbumActivity open(int fileType) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyAlbumActivity.class).putExtra("fileType", fileType);
         MyAlbumActivity activity = Robolectric.buildActivity(MyAlbumActivity.class, intent).setup().get();
@@ -72,11 +44,6 @@ public class MyAlbumActivityTest {
 
     private static ViewGroup list(MyAlbumActivity activity) {
         return activity.findViewById(R.id.rvMyAlbum);
-    }
-
-    /** The name (0), size (1) and date (2) texts of a row of item_my_album / item_system_album. */
-    static String rowText(View row, int line) {
-        return ((TextView) ((ViewGroup) ((ViewGroup) row).getChildAt(1)).getChildAt(line)).getText().toString();
     }
 
     private static String[] names(File folder) {
@@ -204,5 +171,16 @@ public class MyAlbumActivityTest {
         tap(activity, R.id.ivMyAlbumImport);
         assertEquals(SystemAlbumActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theRightPinOpensThePrivateAlbum() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("password", "123456").commit();
+        InputPasswordActivity unlock = Robolectric.buildActivity(InputPasswordActivity.class).setup().get();
+        InputPasswordActivityTest.type(unlock, 1, 2, 3, 4, 5, 6);
+        Intent next = shadowOf(unlock).getNextStartedActivity();
+        assertEquals(MyAlbumActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("fileType", 0));
+        assertTrue(unlock.isFinishing());
     }
 }
