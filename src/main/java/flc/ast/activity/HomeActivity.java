@@ -28,6 +28,7 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
 
     @Override
     public void initView() {
+        mDataBinding.myAlbumButton.setOnClickListener(this);
         mDataBinding.privateAlbumButton.setOnClickListener(this);
         mDataBinding.homeTab.setOnClickListener(this);
         mDataBinding.linkTab.setOnClickListener(this);
@@ -41,6 +42,9 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
+            case R.id.tvHomeMyAlbum:
+                startActivity(new Intent(mContext, MyAlbumActivity.class).putExtra("fileType", 1));
+                break;
             case R.id.tvHomePrivateAlbum:
                 // The private album is locked by the password that SetPasswordActivity saves.
                 if (TextUtils.isEmpty(SPUtil.getString(mContext, "password", ""))) {

@@ -15,6 +15,9 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final LinearLayout homePage;
 
   @NonNull
+  public final TextView myAlbumButton;
+
+  @NonNull
   public final TextView privateAlbumButton;
 
   @NonNull
@@ -31,12 +34,13 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
    */
   public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout homePage, TextView privateAlbumButton, TextView homeTab, TextView linkTab,
-      TextView computerTab) {
+      TextView computerTab, TextView myAlbumButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homePage = homePage;
     this.privateAlbumButton = privateAlbumButton;
     this.homeTab = homeTab;
     this.linkTab = linkTab;
     this.computerTab = computerTab;
+    this.myAlbumButton = myAlbumButton;
   }
 }

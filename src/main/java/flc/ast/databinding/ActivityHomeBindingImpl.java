@@ -19,10 +19,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         sViewsWithIds.put(R.id.tvHomeTab, 3);
         sViewsWithIds.put(R.id.tvLinkTab, 4);
         sViewsWithIds.put(R.id.tvComputerTab, 5);
+        sViewsWithIds.put(R.id.tvHomeMyAlbum, 6);
     }
 
     public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +32,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

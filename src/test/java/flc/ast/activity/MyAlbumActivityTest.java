@@ -183,4 +183,13 @@ public class MyAlbumActivityTest {
         assertEquals(2, next.getIntExtra("fileType", 0));
         assertTrue(unlock.isFinishing());
     }
+
+    @Test
+    public void theHomeScreensMyAlbumButtonOpensMyAlbum() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tvHomeMyAlbum).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(MyAlbumActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("fileType", 0));
+    }
 }
