@@ -33,6 +33,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDERS.put(R.layout.activity_system_album, ActivitySystemAlbumBindingImpl::new);
         BINDERS.put(R.layout.item_my_album, ItemMyAlbumBindingImpl::new);
         BINDERS.put(R.layout.item_system_album, ItemSystemAlbumBindingImpl::new);
+        BINDERS.put(R.layout.activity_add_filter, ActivityAddFilterBindingImpl::new);
+        BINDERS.put(R.layout.activity_add_music, ActivityAddMusicBindingImpl::new);
+        BINDERS.put(R.layout.activity_edit_success, ActivityEditSuccessBindingImpl::new);
+        BINDERS.put(R.layout.activity_video_background, ActivityVideoBackgroundBindingImpl::new);
     }
 
     @Override

@@ -51,8 +51,8 @@ public class AddMusicAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int p) {
         final MusicHolder holder1 = (MusicHolder) holder;
-        // coverRes is a resource id that Glide loads, so it must name a drawable resource.
-        Glide.with(context).load(Integer.valueOf(items.get(p).coverRes)).into(holder1.coverImage);
+        // imageResId is a resource id that Glide loads, so it must name a drawable resource.
+        Glide.with(context).load(Integer.valueOf(items.get(p).imageResId)).into(holder1.coverImage);
         holder1.nameText.setText(items.get(p).name);
         // The listener is attached again on each bind, so a recycled row reports the position it
         // was last bound to.
