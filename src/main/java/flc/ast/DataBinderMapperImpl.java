@@ -37,6 +37,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDERS.put(R.layout.activity_add_music, ActivityAddMusicBindingImpl::new);
         BINDERS.put(R.layout.activity_edit_success, ActivityEditSuccessBindingImpl::new);
         BINDERS.put(R.layout.activity_video_background, ActivityVideoBackgroundBindingImpl::new);
+        BINDERS.put(R.layout.activity_video_split, ActivityVideoSplitBindingImpl::new);
+        BINDERS.put(R.layout.activity_video_speed, ActivityVideoSpeedBindingImpl::new);
     }
 
     @Override
