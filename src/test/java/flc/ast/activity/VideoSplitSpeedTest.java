@@ -77,7 +77,7 @@ public class VideoSplitSpeedTest {
     }
 
     @Test
-    public void joinsTheSecondPickedVideoAfterTheFirst() throws Exception {
+    public void joinsThePickedVideoInTheChosenOrder() throws Exception {
         File first = video("first.mp4", "color=c=red:size=160x120:rate=10", 2);
         File second = video("second.mp4", "color=c=blue:size=120x160:rate=10", 1);
         MediaProvider.path = second.getPath();
@@ -99,7 +99,7 @@ public class VideoSplitSpeedTest {
                 new Intent().setData(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1)));
         assertEquals("00:00:00/00:00:03", ((TextView) activity.findViewById(R.id.tvVideoSplitTime)).getText().toString());
 
-        // the second video first
+        // swapped: the picked video comes first
         activity.findViewById(R.id.ivVideoSplitExchange).performClick();
         activity.findViewById(R.id.tvVideoSplitConfirm).performClick();
         String out = editSuccessUrl(activity);
