@@ -302,6 +302,14 @@ public class EffectTrackView extends RelativeLayout implements DurationListener 
                             trackOffset -= 15;
                         }
                         drawEntity(trackOffset, timelineFxIcon, canvas, entity);
+                    }else if(entity instanceof CombinationSubtitleEffectEntity){
+                        if (!showSubtitle) {
+                            continue;
+                        }
+                        if (trackOffset > 0) {
+                            trackOffset -= 15;
+                        }
+                        drawEntity(trackOffset, subtitleIcon, canvas, entity);
                     }
                 }
             } else {
@@ -408,7 +416,7 @@ public class EffectTrackView extends RelativeLayout implements DurationListener 
             Paint.FontMetrics fontMetrics = paint.getFontMetrics();
             // This is a baseline offset taken from the font metrics, added to the box's vertical
             // centre so the text sits roughly in the middle of the 12 dp label.
-            float text_ScreenYPos = (fontMetrics.bottom - fontMetrics.top) / 2 + fontMetrics.bottom;
+            float text_ScreenYPos = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom;
             float textXScreenYPos = timeTextRect.top + timeTextHeight / 2f + text_ScreenYPos;
             // getCutDuration is divided by 1000.0, so it is treated as milliseconds and shown in
             // seconds.

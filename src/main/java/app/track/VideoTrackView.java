@@ -2023,7 +2023,7 @@ public class VideoTrackView extends RelativeLayout {
      */
     public final void drawPreviewFrame(Canvas canvas, VideoTrackInfoEntity videoTrackInfoEntity,boolean driftingDisplay) {
         if (videoTrackInfoEntity.getPreviewFrameInfo () == null) return;
-        int showCount = (int) Math.ceil(videoTrackInfoEntity.getWidth(pxPerMs) / frameWidth);
+        int showCount = (int) Math.ceil(videoTrackInfoEntity.getWidth(pxPerMs) / (double) frameWidth);
 
         VideoTrackInfoEntity.VideoFrameInfo videoFrameInfo = videoTrackInfoEntity.getPreviewFrameInfo ();
         for (int index = 0; index < showCount; index++) {

@@ -39,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDERS.put(R.layout.activity_video_background, ActivityVideoBackgroundBindingImpl::new);
         BINDERS.put(R.layout.activity_video_split, ActivityVideoSplitBindingImpl::new);
         BINDERS.put(R.layout.activity_video_speed, ActivityVideoSpeedBindingImpl::new);
+        BINDERS.put(R.layout.activity_video_tailor, ActivityVideoTailorBindingImpl::new);
     }
 
     @Override

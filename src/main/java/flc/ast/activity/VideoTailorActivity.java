@@ -46,7 +46,7 @@ import video.balesp.editor.R;
  * Screen for trimming a single video. The clip is placed on the bottom track in crop-only mode,
  * and the chosen range is exported through EpEditor. Most track listener callbacks are left empty.
  */
-public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailorBinding> implements BottomTrackView.b_2, View.OnClickListener {
+public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailorBinding> implements BottomTrackView.BottomTrackListener, View.OnClickListener {
 
     private int tailorTotalTime;
     private EpVideo epVideo;
@@ -62,7 +62,7 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
                 // Maps playback position to a scroll offset on the track. For example, 5000 ms
                 // into a 20000 ms video on an 800 px track scrolls to 200 px.
                 int currentVideoProgress = Math.round((float) mDataBinding.videoView.getCurrentPosition() / mDataBinding.videoView.getDuration() * bottomTrackView.getVideoTrackView().getMaxVideoEditWidth());
-                HorizontalScrollView scrollContainer = bottomTrackView.a_5;
+                HorizontalScrollView scrollContainer = bottomTrackView.scrollContainer;
                 if (scrollContainer != null) {
                     scrollContainer.smoothScrollTo(currentVideoProgress, 0);
                 }
@@ -141,34 +141,34 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
         VideoTrackView videoTrackView = bottomTrackView.getVideoTrackView();
 
         // Append the video to the track at normal speed
-        VideoTrackView trackView = bottomTrackView.e;
+        VideoTrackView trackView = bottomTrackView.videoTrackView;
         // The speed is fixed at 1.0, so the speed-adjusted duration equals totalTime. Math.abs
         // keeps the divisor positive.
         long speedDuration = (long) (totalTime / Math.abs(1.0F));
         Log.d("\u5f53\u524d\u8fdb\u884c\u901f\u5ea6\u5904\u7406\u540e\u7684\u65f6\u957f\uff1a",
                 speedDuration + "\u5f53\u524d\u901f\u5ea6\uff1a" + 1.0F);
-        Log.d(trackView.tag,
+        Log.d(trackView.logTag,
                 "\u5f53\u524d\u6dfb\u52a0\u89c6\u9891\u7684\u51fa\u5165\u70b9\uff1a" + 0L + "\u51fa\u70b9\uff1a"
                 + totalTime + "\u901f\u5ea6\uff1a" + 1.0F);
         // Total speed-adjusted duration of the clips already on the track. The new clip starts
         // after this.
         long existingDuration = 0L;
-        for (VideoTrackInfoEntity existing : trackView.videoList) {
+        for (VideoTrackInfoEntity existing : trackView.videoTrackInfoEntityList) {
             existingDuration += existing.getSpeedCutDuration();
         }
         long newTotalDuration = existingDuration + speedDuration;
-        int videoWidth = (int) (speedDuration * trackView.pixelsPerMs);
+        int videoWidth = (int) (speedDuration * trackView.pxPerMs);
         // The pixel start is the left padding plus the width of every earlier clip at the current
         // pixels-per-ms scale.
-        int startPositionPx = trackView.leftPadding;
-        for (VideoTrackInfoEntity existing : trackView.videoList) {
-            startPositionPx += existing.getWidth(trackView.pixelsPerMs);
+        int startPositionPx = trackView.screenCenterX;
+        for (VideoTrackInfoEntity existing : trackView.videoTrackInfoEntityList) {
+            startPositionPx += existing.getWidth(trackView.pxPerMs);
         }
         int endPositionPx = startPositionPx + videoWidth;
         VideoTrackInfoEntity videoEntity = new VideoTrackInfoEntity(videoUrl, totalTime, videoWidth);
         // Only a clip that follows another gets the gap margin.
-        if (trackView.videoList.size() >= 1) {
-            videoEntity.setLeftMargin(trackView.videoMargin);
+        if (trackView.videoTrackInfoEntityList.size() >= 1) {
+            videoEntity.setLeftMargin(trackView.entityGap);
         }
         videoEntity.setStartPositionPx(startPositionPx);
         videoEntity.setEndPositionPx(endPositionPx);
@@ -187,27 +187,27 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
         videoEntity.setImage(false);
         videoEntity.setHaveFilter(false);
         videoEntity.setSpeed(Math.abs(1.0F));
-        trackView.totalDuration = newTotalDuration;
+        trackView.duration = newTotalDuration;
         // When a clip already exists, a transition is inserted at index size-1, between the
         // previous last clip and this one. Transitions from that index onward are first shifted
         // later by totalTime.
-        if (trackView.videoList.size() > 0) {
-            int transitionIndex = trackView.videoList.size() - 1;
-            if (transitionIndex < trackView.transitionList.size()) {
-                for (int index = transitionIndex; index < trackView.transitionList.size(); index++) {
-                    VideoTransitionInfo info = trackView.transitionList.get(index);
+        if (trackView.videoTrackInfoEntityList.size() > 0) {
+            int transitionIndex = trackView.videoTrackInfoEntityList.size() - 1;
+            if (transitionIndex < trackView.transitions.size()) {
+                for (int index = transitionIndex; index < trackView.transitions.size(); index++) {
+                    VideoTransitionInfo info = trackView.transitions.get(index);
                     info.setInsertTime(info.getInsertTime() + totalTime);
                 }
             }
-            Log.d(trackView.tag,
+            Log.d(trackView.logTag,
                     "\u6dfb\u52a0\u4e00\u4e2a\u8f6c\u573a\u5230\u5217\u8868\uff1a" + transitionIndex
                     + "\u63d2\u5165\u65f6\u95f4\uff1a" + insertTime);
-            trackView.transitionList.add(transitionIndex, new VideoTransitionInfo(insertTime));
+            trackView.transitions.add(transitionIndex, new VideoTransitionInfo(insertTime));
             trackView.invalidate();
         }
         // The clip is added only after the transition step, which relies on the list size before
         // insertion.
-        trackView.videoList.add(videoEntity);
+        trackView.videoTrackInfoEntityList.add(videoEntity);
         AutoScroller scroller = trackView.autoScroller;
         if (scroller != null) {
             // While the scroller is already processing, the URL is only queued. Otherwise
@@ -235,21 +235,21 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
             }
         }
         // Totals are recomputed from all clips, using the curve-speed duration where one is set.
-        // Width is duration times pixelsPerMs plus padding. For example, 10000 ms at 0.05 px/ms
-        // with 100 px padding gives 600 px.
-        trackView.hasMultipleVideos = trackView.videoList.size() >= 2;
+        // Width is duration times pxPerMs plus the screen width. For example, 10000 ms at 0.05 px/ms
+        // on a 100 px wide screen gives 600 px.
+        trackView.leftMarginEnabled = trackView.videoTrackInfoEntityList.size() >= 2;
         long durationSum = 0L;
-        for (VideoTrackInfoEntity existing : trackView.videoList) {
+        for (VideoTrackInfoEntity existing : trackView.videoTrackInfoEntityList) {
             durationSum += existing.isHaveCurveSpeed() ? existing.getCurveSpeedDuration() : existing.getSpeedCutDuration();
         }
-        trackView.totalDuration = durationSum;
-        trackView.contentWidth = (int) (durationSum * trackView.pixelsPerMs);
-        trackView.trackWidth = trackView.contentWidth + trackView.paddingWidth;
+        trackView.duration = durationSum;
+        trackView.videoWidth = (int) (durationSum * trackView.pxPerMs);
+        trackView.videoTrackWidth = trackView.videoWidth + trackView.screenWidth;
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) trackView.getLayoutParams();
-        layoutParams.width = trackView.trackWidth;
+        layoutParams.width = trackView.videoTrackWidth;
         trackView.setLayoutParams(layoutParams);
         trackView.invalidate();
-        trackView.refresh();
+        trackView.notifyListeners();
 
         // Crop-only mode, so the track lets the user trim but not otherwise edit.
         bottomTrackView.setVideoTrackModel(TrackModel.VideoTrackModel.NORMAL_VIDEO_ONLY_CROP);
@@ -282,7 +282,7 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tvVideoTailorConfirm) {
             // tailorTotalTime stays 0 until videoDurationChanged reports a trim. A trim shorter
-            // than one second also yields 0.
+            // than half a second also yields 0.
             if (tailorTotalTime == 0) {
                 ToastUtils.b(R.string.video_tailor_tips);
             } else {
@@ -381,10 +381,9 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
 
     @Override
     public void videoDurationChanged(int index, long duration, int trackWidth, VideoTrackInfoEntity videoTrackInfoEntity) {
-        // Converts ms to whole seconds. The long division truncates before Math.round, so 2999 ms
-        // becomes 2.
-        tailorTotalTime = Math.round(duration / 1000);
-        tailorStartTime = Math.round(videoTrackInfoEntity.getCutStartTime() / 1000);
+        // Converts ms to the nearest whole second, so 2999 ms becomes 3.
+        tailorTotalTime = Math.round(duration / 1000f);
+        tailorStartTime = Math.round(videoTrackInfoEntity.getCutStartTime() / 1000f);
     }
 
     @Override

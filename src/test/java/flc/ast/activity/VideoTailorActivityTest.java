@@ -1,0 +1,141 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.selranor.bottomtrackviewlib.BottomTrackView;
+import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.function.BooleanSupplier;
+
+import app.track.VideoTrackView;
+import video.balesp.editor.R;
+
+/** Trimming a video on the timeline and exporting the kept range. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoTailorActivityTest {
+
+    @ClassRule
+    public static final TemporaryFolder folder = new TemporaryFolder();
+    private static String video;
+
+    @BeforeClass
+    public static void makeVideo() throws Exception {
+        video = new File(folder.getRoot(), "clip.mp4").getPath();
+        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10",
+                "-f", "lavfi", "-i", "sine", "-t", "4", "-shortest", video).redirectErrorStream(true).start();
+        assertEquals(0, ffmpeg.waitFor());
+    }
+
+    /** The extras that the home screen's trim button sends. */
+    private static VideoTailorActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoTailorActivity.class)
+                .putExtra("videoTime", "00:00:04").putExtra("videoUrl", video);
+        VideoTailorActivity activity = Robolectric.buildActivity(VideoTailorActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void confirmWithoutTrimAsksForATrim() {
+        VideoTailorActivity activity = open();
+        activity.findViewById(R.id.tvVideoTailorConfirm).performClick();
+        assertEquals(activity.getString(R.string.video_tailor_tips), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void trimmedRangeIsExported() throws Exception {
+        // the frames the platform's decoder would give, one a second
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
+        for (int second = 0; second < 4; second++) {
+            ShadowMediaMetadataRetriever.addFrame(video, second * 1_000_000L, Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888));
+        }
+        VideoTailorActivity activity = open();
+        BottomTrackView bottomTrackView = activity.findViewById(R.id.bottomTrackView);
+        VideoTrackView track = bottomTrackView.getVideoTrackView();
+        assertEquals(View.GONE, bottomTrackView.getEffectTrackView().getVisibility());
+        assertEquals(1, track.videoTrackInfoEntityList.size());
+        VideoTrackInfoEntity clip = track.videoTrackInfoEntityList.get(0);
+        assertEquals(4000, track.getVideoDuration());
+        assertEquals(track.screenCenterX, clip.getStartPositionPx());
+        assertEquals(track.videoWidth + track.screenWidth, track.getWidth());
+        // its thumbnails: one a second, and one every two seconds for the strip
+        waitFor(() -> clip.getVideoFrameInfoList().size() == 2);
+        assertEquals(4, clip.getAllSecondsFrameList().size());
+        assertNotNull(clip.getPreviewFrameInfo());
+
+        // drag the clip's right handle 30 px to the left
+        track.draw(new Canvas(Bitmap.createBitmap(track.getWidth(), track.getHeight(), Bitmap.Config.ARGB_8888)));
+        int x = (int) track.rightHandleRect.centerX();
+        int y = track.getTop() + track.getHeight() / 2;
+        long now = SystemClock.uptimeMillis();
+        bottomTrackView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        bottomTrackView.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x - 30, y, 0));
+        bottomTrackView.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, x - 30, y, 0));
+        long kept = clip.getCutDuration();
+        assertEquals(4000 - (int) (30 / track.pxPerMs), kept);
+        assertEquals(kept, track.getVideoDuration());
+
+        activity.findViewById(R.id.tvVideoTailorConfirm).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(activity.getString(R.string.video_tailor_success), ShadowToast.getTextOfLatestToast());
+        File output = new File(next.getStringExtra("editSuccessUrl"));
+        assertTrue(output.length() > 0);
+        assertEquals(kept / 1000.0, duration(output), 0.3);
+    }
+
+    @Test
+    public void scrollingTheTimelineSeeksToTheCentreTime() {
+        VideoTailorActivity activity = open();
+        BottomTrackView bottomTrackView = activity.findViewById(R.id.bottomTrackView);
+        int x = (int) (2000 * bottomTrackView.getVideoTrackView().pxPerMs);
+        bottomTrackView.scrollContainer.scrollTo(x, 0);
+        assertEquals(2000, bottomTrackView.currentTime, 40);
+        assertEquals(bottomTrackView.currentTime, ((android.widget.VideoView) activity.findViewById(R.id.videoView)).getCurrentPosition());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static double duration(File file) throws Exception {
+        Process ffprobe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0",
+                file.getPath()).start();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(ffprobe.getInputStream()))) {
+            return Double.parseDouble(reader.readLine().trim());
+        }
+    }
+}
