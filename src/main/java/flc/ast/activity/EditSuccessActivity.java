@@ -76,6 +76,7 @@ public class EditSuccessActivity extends BaseNoModelActivity<ActivityEditSuccess
             public void onPrepared(MediaPlayer mediaPlayer) {
                 mDataBinding.progressBar.setMax(mediaPlayer.getDuration());
                 mDataBinding.progressBar.setProgress(mediaPlayer.getCurrentPosition());
+                mDataBinding.timeText.setText("00:00:00/" + TimeFormatter.formatTime(mDataBinding.videoView.getDuration()));
             }
         });
 
@@ -113,7 +114,6 @@ public class EditSuccessActivity extends BaseNoModelActivity<ActivityEditSuccess
         isPlay = false;
         isConfirm =1;
         editSuccessUrl = getIntent().getStringExtra("editSuccessUrl");
-        mDataBinding.timeText.setText("00:00:00/" + TimeFormatter.formatTime(mDataBinding.videoView.getDuration()));
 
         Uri uri = UriUtil.path2Uri(mContext, editSuccessUrl);
         mDataBinding.videoView.setVideoURI(uri);

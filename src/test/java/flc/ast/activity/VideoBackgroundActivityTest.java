@@ -1,0 +1,59 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import video.balesp.editor.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoBackgroundActivityTest {
+
+    @Test
+    public void solidColourGoesBehindTheVideo() throws Exception {
+        VideoBackgroundActivity activity = ToolVideos.start(VideoBackgroundActivity.class);
+        ToolVideos.tapRow(activity, R.id.rvVideoBackground, 14); // "#45A8E4"
+        activity.findViewById(R.id.tvVideoBackgroundConfirm).performClick();
+
+        String result = ToolVideos.awaitResult(activity);
+
+        assertEquals(activity.getString(R.string.background_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("360,360", ToolVideos.size(result));
+        assertEquals(2.0, ToolVideos.duration(result), 0.1);
+        // 160x120 fits as 360x270: the colour shows above and below it
+        ToolVideos.assertColour(new int[]{0x45, 0xA8, 0xE4}, ToolVideos.colour(result, 180, 10));
+        ToolVideos.assertColour(new int[]{255, 0, 255}, ToolVideos.colour(result, 90, 112));
+    }
+
+    @Test
+    public void styleTabPutsThePictureBehindTheVideo() throws Exception {
+        VideoBackgroundActivity activity = ToolVideos.start(VideoBackgroundActivity.class);
+        activity.findViewById(R.id.tvStyleBackground).performClick();
+        ToolVideos.tapRow(activity, R.id.rvStyleBackground, 2); // style3, #64B5F6
+        activity.findViewById(R.id.tvVideoBackgroundConfirm).performClick();
+
+        String result = ToolVideos.awaitResult(activity);
+
+        assertEquals("360,360", ToolVideos.size(result));
+        ToolVideos.assertColour(new int[]{0x64, 0xB5, 0xF6}, ToolVideos.colour(result, 180, 350));
+        ToolVideos.assertColour(new int[]{255, 0, 255}, ToolVideos.colour(result, 90, 112));
+    }
+
+    @Test
+    public void confirmWithNoBackgroundOnlyAsksForOne() throws Exception {
+        VideoBackgroundActivity activity = ToolVideos.start(VideoBackgroundActivity.class);
+
+        activity.findViewById(R.id.tvVideoBackgroundConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.video_add_background_tips), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
