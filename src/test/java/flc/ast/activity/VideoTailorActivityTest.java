@@ -86,8 +86,7 @@ public class VideoTailorActivityTest {
         assertEquals(track.screenCenterX, clip.getStartPositionPx());
         assertEquals(track.videoWidth + track.screenWidth, track.getWidth());
         // its thumbnails: one a second, and one every two seconds for the strip
-        waitFor(() -> clip.getVideoFrameInfoList().size() == 2);
-        assertEquals(4, clip.getAllSecondsFrameList().size());
+        waitFor(() -> clip.getVideoFrameInfoList().size() == 2 && clip.getAllSecondsFrameList().size() == 4);
         assertNotNull(clip.getPreviewFrameInfo());
 
         // drag the clip's right handle 30 px to the left
