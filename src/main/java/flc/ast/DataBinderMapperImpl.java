@@ -28,6 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDERS.put(R.layout.activity_video_play, ActivityVideoPlayBindingImpl::new);
         BINDERS.put(R.layout.fragment_link, FragmentLinkBindingImpl::new);
         BINDERS.put(R.layout.fragment_computer, FragmentComputerBindingImpl::new);
+        BINDERS.put(R.layout.activity_video_selector, ActivityVideoSelectorBindingImpl::new);
         BINDERS.put(R.layout.item_video_selector, ItemVideoSelectorBindingImpl::new);
         BINDERS.put(R.layout.activity_my_album, ActivityMyAlbumBindingImpl::new);
         BINDERS.put(R.layout.activity_system_album, ActivitySystemAlbumBindingImpl::new);

@@ -33,6 +33,12 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         mDataBinding.homeTab.setOnClickListener(this);
         mDataBinding.linkTab.setOnClickListener(this);
         mDataBinding.computerTab.setOnClickListener(this);
+        mDataBinding.filterButton.setOnClickListener(this);
+        mDataBinding.backgroundButton.setOnClickListener(this);
+        mDataBinding.splitButton.setOnClickListener(this);
+        mDataBinding.speedButton.setOnClickListener(this);
+        mDataBinding.tailorButton.setOnClickListener(this);
+        mDataBinding.musicButton.setOnClickListener(this);
     }
 
     @Override
@@ -53,6 +59,24 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
                     startActivity(new Intent(mContext, InputPasswordActivity.class));
                 }
                 break;
+            case R.id.tvHomeFilter:
+                startVideoSelector(1);
+                break;
+            case R.id.tvHomeBackground:
+                startVideoSelector(2);
+                break;
+            case R.id.tvHomeSplit:
+                startVideoSelector(3);
+                break;
+            case R.id.tvHomeSpeed:
+                startVideoSelector(4);
+                break;
+            case R.id.tvHomeTailor:
+                startVideoSelector(5);
+                break;
+            case R.id.tvHomeMusic:
+                startVideoSelector(6);
+                break;
             case R.id.tvHomeTab:
                 showPage(null);
                 break;
@@ -63,6 +87,13 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
                 showPage(new ComputerFragment());
                 break;
         }
+    }
+
+    /** Opens the video picker for the tool that videoType names (see VideoSelectorActivity). */
+    private void startVideoSelector(int videoType) {
+        Intent intent = new Intent(mContext, VideoSelectorActivity.class);
+        intent.putExtra("videoType", videoType);
+        startActivity(intent);
     }
 
     /** Puts the page in the frame over the home page, or with null clears the frame and shows the home page. */

@@ -29,12 +29,32 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView computerTab;
 
+  @NonNull
+  public final TextView filterButton;
+
+  @NonNull
+  public final TextView backgroundButton;
+
+  @NonNull
+  public final TextView splitButton;
+
+  @NonNull
+  public final TextView speedButton;
+
+  @NonNull
+  public final TextView tailorButton;
+
+  @NonNull
+  public final TextView musicButton;
+
   /**
    * The argument order must match the order the Impl passes from its bindings array.
    */
   public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout homePage, TextView privateAlbumButton, TextView homeTab, TextView linkTab,
-      TextView computerTab, TextView myAlbumButton) {
+      TextView computerTab, TextView myAlbumButton,
+      TextView filterButton, TextView backgroundButton, TextView splitButton,
+      TextView speedButton, TextView tailorButton, TextView musicButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homePage = homePage;
     this.privateAlbumButton = privateAlbumButton;
@@ -42,5 +62,11 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     this.linkTab = linkTab;
     this.computerTab = computerTab;
     this.myAlbumButton = myAlbumButton;
+    this.filterButton = filterButton;
+    this.backgroundButton = backgroundButton;
+    this.splitButton = splitButton;
+    this.speedButton = speedButton;
+    this.tailorButton = tailorButton;
+    this.musicButton = musicButton;
   }
 }

@@ -20,10 +20,16 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         sViewsWithIds.put(R.id.tvLinkTab, 4);
         sViewsWithIds.put(R.id.tvComputerTab, 5);
         sViewsWithIds.put(R.id.tvHomeMyAlbum, 6);
+        sViewsWithIds.put(R.id.tvHomeFilter, 7);
+        sViewsWithIds.put(R.id.tvHomeBackground, 8);
+        sViewsWithIds.put(R.id.tvHomeSplit, 9);
+        sViewsWithIds.put(R.id.tvHomeSpeed, 10);
+        sViewsWithIds.put(R.id.tvHomeTailor, 11);
+        sViewsWithIds.put(R.id.tvHomeMusic, 12);
     }
 
     public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
