@@ -26,19 +26,19 @@ public class AddFilterActivityTest {
 
     @Test
     public void chosenFilterIsExportedAndTheResultOpens() throws Exception {
-        AddFilterActivity activity = ToolVideos.start(AddFilterActivity.class);
+        AddFilterActivity activity = TestMedia.start(AddFilterActivity.class);
         // the test picture is magenta here; "灰度" (row 4) takes the colour out
-        ToolVideos.assertColour(new int[]{255, 0, 255}, ToolVideos.colour(ToolVideos.video(), 40, 30));
-        ToolVideos.tapRow(activity, R.id.rvAddFilter, 4);
+        TestMedia.assertColour(new int[]{255, 0, 255}, TestMedia.colour(TestMedia.video(2).getPath(), 40, 30));
+        TestMedia.tapRow(activity, R.id.rvAddFilter, 4);
         activity.findViewById(R.id.tvAddFilterConfirm).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
 
-        String result = ToolVideos.awaitResult(activity);
+        String result = TestMedia.awaitResult(activity);
 
         assertEquals(activity.getString(R.string.add_filter_success), ShadowToast.getTextOfLatestToast());
         assertTrue(new File(result).getPath().contains("/videoEdit/"));
-        assertEquals(2.0, ToolVideos.duration(result), 0.1);
-        int[] grey = ToolVideos.colour(result, 40, 30);
+        assertEquals(2.0, TestMedia.duration(result), 0.1);
+        int[] grey = TestMedia.colour(result, 40, 30);
         assertEquals(grey[0], grey[1], 12);
         assertEquals(grey[1], grey[2], 12);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -50,14 +50,11 @@ public class AddFilterActivityTest {
         broken.deleteOnExit();
         Intent intent = new Intent().putExtra("videoUrl", broken.getPath()).putExtra("videoTime", "00:00:02");
         AddFilterActivity activity = Robolectric.buildActivity(AddFilterActivity.class, intent).setup().get();
-        ToolVideos.tapRow(activity, R.id.rvAddFilter, 1);
+        TestMedia.tapRow(activity, R.id.rvAddFilter, 1);
         activity.findViewById(R.id.tvAddFilterConfirm).performClick();
 
         String fail = activity.getString(R.string.add_filter_fail);
-        for (int i = 0; i < 600 && !fail.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestMedia.waitFor(() -> fail.equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(fail, ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -66,7 +63,7 @@ public class AddFilterActivityTest {
 
     @Test
     public void confirmWithoutAFilterOnlyAsksForOne() throws Exception {
-        AddFilterActivity activity = ToolVideos.start(AddFilterActivity.class);
+        AddFilterActivity activity = TestMedia.start(AddFilterActivity.class);
 
         activity.findViewById(R.id.tvAddFilterConfirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();

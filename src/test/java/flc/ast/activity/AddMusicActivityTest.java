@@ -22,23 +22,23 @@ public class AddMusicActivityTest {
 
     @Test
     public void chosenTrackIsMixedInAndItsCopyDeleted() throws Exception {
-        AddMusicActivity activity = ToolVideos.start(AddMusicActivity.class);
-        ToolVideos.tapRow(activity, R.id.rvAddMusic, 1); // "音乐2": raw music5, a 392 Hz tone
+        AddMusicActivity activity = TestMedia.start(AddMusicActivity.class);
+        TestMedia.tapRow(activity, R.id.rvAddMusic, 1); // "音乐2": raw music5, a 392 Hz tone
         activity.findViewById(R.id.tvAddMusicConfirm).performClick();
 
-        String result = ToolVideos.awaitResult(activity);
+        String result = TestMedia.awaitResult(activity);
 
         assertEquals(activity.getString(R.string.audio_success), ShadowToast.getTextOfLatestToast());
-        assertEquals(2.0, ToolVideos.duration(result), 0.1);
+        assertEquals(2.0, TestMedia.duration(result), 0.1);
         // the track at 0.7 is well above the video's own 2000 Hz tone at 0.1
-        assertTrue(ToolVideos.level(result, 392) > ToolVideos.level(result, 2000) + 10);
+        assertTrue(TestMedia.level(result, 392) > TestMedia.level(result, 2000) + 10);
         File folder = new File(result).getParentFile();
         assertArrayEquals(new String[]{new File(result).getName()}, folder.list());
     }
 
     @Test
     public void confirmWithoutATrackOnlyAsksForOne() throws Exception {
-        AddMusicActivity activity = ToolVideos.start(AddMusicActivity.class);
+        AddMusicActivity activity = TestMedia.start(AddMusicActivity.class);
 
         activity.findViewById(R.id.tvAddMusicConfirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();

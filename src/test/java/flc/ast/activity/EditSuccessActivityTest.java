@@ -37,7 +37,7 @@ public class EditSuccessActivityTest {
         File folder = new File(Environment.getExternalStorageDirectory(), "videoEdit");
         folder.mkdirs();
         File file = new File(folder, "source_1.mp4");
-        Files.copy(new File(ToolVideos.video()).toPath(), file.toPath());
+        Files.copy(TestMedia.video(2).toPath(), file.toPath());
         return file;
     }
 

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static flc.ast.activity.AlbumVideos.album;
-import static flc.ast.activity.AlbumVideos.rowText;
-import static flc.ast.activity.AlbumVideos.video;
+import static flc.ast.activity.TestMedia.album;
+import static flc.ast.activity.TestMedia.rowText;
+import static flc.ast.activity.TestMedia.video;
 
 import android.Manifest;
 import android.content.Intent;

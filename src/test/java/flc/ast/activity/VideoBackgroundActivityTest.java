@@ -18,37 +18,37 @@ public class VideoBackgroundActivityTest {
 
     @Test
     public void solidColourGoesBehindTheVideo() throws Exception {
-        VideoBackgroundActivity activity = ToolVideos.start(VideoBackgroundActivity.class);
-        ToolVideos.tapRow(activity, R.id.rvVideoBackground, 14); // "#45A8E4"
+        VideoBackgroundActivity activity = TestMedia.start(VideoBackgroundActivity.class);
+        TestMedia.tapRow(activity, R.id.rvVideoBackground, 14); // "#45A8E4"
         activity.findViewById(R.id.tvVideoBackgroundConfirm).performClick();
 
-        String result = ToolVideos.awaitResult(activity);
+        String result = TestMedia.awaitResult(activity);
 
         assertEquals(activity.getString(R.string.background_success), ShadowToast.getTextOfLatestToast());
-        assertEquals("360,360", ToolVideos.size(result));
-        assertEquals(2.0, ToolVideos.duration(result), 0.1);
+        assertEquals("360,360", TestMedia.size(result));
+        assertEquals(2.0, TestMedia.duration(result), 0.1);
         // 160x120 fits as 360x270: the colour shows above and below it
-        ToolVideos.assertColour(new int[]{0x45, 0xA8, 0xE4}, ToolVideos.colour(result, 180, 10));
-        ToolVideos.assertColour(new int[]{255, 0, 255}, ToolVideos.colour(result, 90, 112));
+        TestMedia.assertColour(new int[]{0x45, 0xA8, 0xE4}, TestMedia.colour(result, 180, 10));
+        TestMedia.assertColour(new int[]{255, 0, 255}, TestMedia.colour(result, 90, 112));
     }
 
     @Test
     public void styleTabPutsThePictureBehindTheVideo() throws Exception {
-        VideoBackgroundActivity activity = ToolVideos.start(VideoBackgroundActivity.class);
+        VideoBackgroundActivity activity = TestMedia.start(VideoBackgroundActivity.class);
         activity.findViewById(R.id.tvStyleBackground).performClick();
-        ToolVideos.tapRow(activity, R.id.rvStyleBackground, 2); // style3, #64B5F6
+        TestMedia.tapRow(activity, R.id.rvStyleBackground, 2); // style3, #64B5F6
         activity.findViewById(R.id.tvVideoBackgroundConfirm).performClick();
 
-        String result = ToolVideos.awaitResult(activity);
+        String result = TestMedia.awaitResult(activity);
 
-        assertEquals("360,360", ToolVideos.size(result));
-        ToolVideos.assertColour(new int[]{0x64, 0xB5, 0xF6}, ToolVideos.colour(result, 180, 350));
-        ToolVideos.assertColour(new int[]{255, 0, 255}, ToolVideos.colour(result, 90, 112));
+        assertEquals("360,360", TestMedia.size(result));
+        TestMedia.assertColour(new int[]{0x64, 0xB5, 0xF6}, TestMedia.colour(result, 180, 350));
+        TestMedia.assertColour(new int[]{255, 0, 255}, TestMedia.colour(result, 90, 112));
     }
 
     @Test
     public void confirmWithNoBackgroundOnlyAsksForOne() throws Exception {
-        VideoBackgroundActivity activity = ToolVideos.start(VideoBackgroundActivity.class);
+        VideoBackgroundActivity activity = TestMedia.start(VideoBackgroundActivity.class);
 
         activity.findViewById(R.id.tvVideoBackgroundConfirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,100 +7,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import video.balesp.editor.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoSelectorActivityTest {
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    private final TestMedia.MediaProvider media = TestMedia.mediaProvider();
 
-    /** Stands in for Android's media provider: its video table holds the rows a test adds. */
-    public static class MediaProvider extends ContentProvider {
-        final List<Map<String, Object>> videos = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI)) {
-                for (Map<String, Object> video : videos) {
-                    Object[] row = new Object[projection.length];
-                    for (int i = 0; i < projection.length; i++) {
-                        row[i] = video.get(projection[i]);
-                    }
-                    cursor.addRow(row);
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
-
-    private final MediaProvider media = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-
-    /** Makes a video of the given seconds with ffmpeg and lists it in the media provider. */
+    /** Lists a video of the given seconds, made with ffmpeg, in the media provider. */
     private String addVideo(String name, int seconds) throws Exception {
-        File file = new File(folder.getRoot(), name);
-        Process ffmpeg = new ProcessBuilder("/usr/bin/ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10",
-                "-t", String.valueOf(seconds), "-pix_fmt", "yuv420p", file.getPath()).redirectErrorStream(true).start();
-        assertEquals(0, ffmpeg.waitFor());
-        Map<String, Object> video = new HashMap<>();
-        video.put(MediaStore.MediaColumns.DATA, file.getPath());
-        video.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        video.put(MediaStore.MediaColumns.DURATION, seconds * 1000L);
-        video.put(MediaStore.MediaColumns.SIZE, file.length());
-        video.put(MediaStore.MediaColumns.DATE_ADDED, file.lastModified() / 1000);
-        media.videos.add(video);
+        File file = TestMedia.video(seconds);
+        media.rows.add(new Object[]{file.getPath(), name, seconds * 1000L, file.length(), file.lastModified() / 1000});
         return file.getPath();
     }
 
@@ -109,10 +39,7 @@ public class VideoSelectorActivityTest {
         VideoSelectorActivity picker = Robolectric.buildActivity(VideoSelectorActivity.class, intent).setup().get();
         ViewGroup grid = picker.findViewById(R.id.rvVideoSelector);
         View noData = picker.findViewById(R.id.tvNoData);
-        for (int i = 0; i < 500 && grid.getChildCount() == 0 && noData.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestMedia.waitFor(() -> grid.getChildCount() != 0 || noData.getVisibility() == View.VISIBLE);
         return picker;
     }
 

@@ -18,9 +18,7 @@ import com.selranor.bottomtrackviewlib.BottomTrackView;
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,10 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.util.function.BooleanSupplier;
 
 import app.track.VideoTrackView;
 import video.balesp.editor.R;
@@ -40,16 +35,11 @@ import video.balesp.editor.R;
 @RunWith(RobolectricTestRunner.class)
 public class VideoTailorActivityTest {
 
-    @ClassRule
-    public static final TemporaryFolder folder = new TemporaryFolder();
     private static String video;
 
     @BeforeClass
     public static void makeVideo() throws Exception {
-        video = new File(folder.getRoot(), "clip.mp4").getPath();
-        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10",
-                "-f", "lavfi", "-i", "sine", "-t", "4", "-shortest", video).redirectErrorStream(true).start();
-        assertEquals(0, ffmpeg.waitFor());
+        video = TestMedia.video(4).getPath();
     }
 
     /** The extras that the home screen's trim button sends. */
@@ -86,7 +76,7 @@ public class VideoTailorActivityTest {
         assertEquals(track.screenCenterX, clip.getStartPositionPx());
         assertEquals(track.videoWidth + track.screenWidth, track.getWidth());
         // its thumbnails: one a second, and one every two seconds for the strip
-        waitFor(() -> clip.getVideoFrameInfoList().size() == 2 && clip.getAllSecondsFrameList().size() == 4);
+        TestMedia.waitFor(() -> clip.getVideoFrameInfoList().size() == 2 && clip.getAllSecondsFrameList().size() == 4);
         assertNotNull(clip.getPreviewFrameInfo());
 
         // drag the clip's right handle 30 px to the left
@@ -102,13 +92,10 @@ public class VideoTailorActivityTest {
         assertEquals(kept, track.getVideoDuration());
 
         activity.findViewById(R.id.tvVideoTailorConfirm).performClick();
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(EditSuccessActivity.class.getName(), next.getComponent().getClassName());
+        File output = new File(TestMedia.awaitResult(activity));
         assertEquals(activity.getString(R.string.video_tailor_success), ShadowToast.getTextOfLatestToast());
-        File output = new File(next.getStringExtra("editSuccessUrl"));
         assertTrue(output.length() > 0);
-        assertEquals(kept / 1000.0, duration(output), 0.3);
+        assertEquals(kept / 1000.0, TestMedia.duration(output.getPath()), 0.3);
     }
 
     @Test
@@ -119,22 +106,5 @@ public class VideoTailorActivityTest {
         bottomTrackView.scrollContainer.scrollTo(x, 0);
         assertEquals(2000, bottomTrackView.currentTime, 40);
         assertEquals(bottomTrackView.currentTime, ((android.widget.VideoView) activity.findViewById(R.id.videoView)).getCurrentPosition());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static double duration(File file) throws Exception {
-        Process ffprobe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0",
-                file.getPath()).start();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(ffprobe.getInputStream()))) {
-            return Double.parseDouble(reader.readLine().trim());
-        }
     }
 }
