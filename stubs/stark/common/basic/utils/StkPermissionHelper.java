@@ -1,12 +1,14 @@
 /*
  * Stand-in for the stark framework's StkPermissionHelper (stark.common.basic, not on Maven
  * Central): checks the Android permissions that the given names stand for and calls onGranted when
- * all are held, else onDenied (the stand-in shows no request dialog).
+ * all are held; else asks for them through the screen in front (a BaseNoModelActivity, which hands
+ * the answer back) and calls onGranted or onDenied by the answer.
  */
 package stark.common.basic.utils;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -14,10 +16,16 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
+import stark.common.basic.base.BaseNoModelActivity;
+
 public final class StkPermissionHelper {
 
     /** The framework's name for reading the phone's pictures and videos. */
     private static final String ACCESS_IMAGE_VIDEO = "stark.permission.ACCESS_IMAGE_VIDEO";
+    private static final int REQUEST_CODE = 0x5354;
+
+    /** The request waiting for the user's answer. */
+    private static StkPermissionHelper pending;
 
     private final List<String> permissions = new ArrayList<>();
     private String desc;
@@ -67,8 +75,33 @@ public final class StkPermissionHelper {
             }
             return;
         }
-        if (callback != null) {
+        Activity activity = BaseNoModelActivity.resumedActivity();
+        if (activity != null) {
+            pending = this;
+            activity.requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
+        } else if (callback != null) {
             callback.onDenied();
+        }
+    }
+
+    /** The user's answer to a request, from the activity's onRequestPermissionsResult. */
+    public static void onRequestPermissionsResult(int requestCode, int[] grantResults) {
+        StkPermissionHelper helper = pending;
+        if (requestCode != REQUEST_CODE || helper == null) {
+            return;
+        }
+        pending = null;
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            granted &= result == PackageManager.PERMISSION_GRANTED;
+        }
+        if (helper.callback == null) {
+            return;
+        }
+        if (granted) {
+            helper.callback.onGranted();
+        } else {
+            helper.callback.onDenied();
         }
     }
 

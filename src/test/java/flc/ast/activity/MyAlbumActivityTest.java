@@ -12,6 +12,7 @@ import static flc.ast.activity.TestMedia.video;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -34,6 +36,9 @@ import video.balesp.editor.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyAlbumActivityTest {
+
+    /** What Android starts to ask the user for permissions. */
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     private static MyAlbumActivity open(int fileType) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyAlbumActivity.class).putExtra("fileType", fileType);
@@ -164,13 +169,37 @@ public class MyAlbumActivityTest {
         album("/appMyAlbum/");
         MyAlbumActivity activity = open(1);
         tap(activity, R.id.ivMyAlbumImport);
+        assertEquals(REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+        assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         tap(activity, R.id.ivMyAlbumImport);
         assertEquals(SystemAlbumActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void importOpensThePhonesVideosWhenTheUserAllowsThem() throws Exception {
+        album("/appMyAlbum/");
+        MyAlbumActivity refused = answer(open(1), PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED);
+        assertNull(shadowOf(refused).getNextStartedActivity());
+        assertFalse(refused.isFinishing());
+
+        MyAlbumActivity allowed = answer(open(1), PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
+        assertEquals(SystemAlbumActivity.class.getName(), shadowOf(allowed).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(allowed.isFinishing());
+    }
+
+    /** Taps import, which asks for the phone's pictures and videos, and gives the user's answer. */
+    private static MyAlbumActivity answer(MyAlbumActivity activity, int... results) {
+        tap(activity, R.id.ivMyAlbumImport);
+        assertEquals(REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        return activity;
     }
 
     @Test
