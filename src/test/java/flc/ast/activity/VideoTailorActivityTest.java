@@ -44,6 +44,10 @@ public class VideoTailorActivityTest {
 
     /** The extras that the home screen's trim button sends. */
     private static VideoTailorActivity open() {
+        return open(video);
+    }
+
+    private static VideoTailorActivity open(String video) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoTailorActivity.class)
                 .putExtra("videoTime", "00:00:04").putExtra("videoUrl", video);
         VideoTailorActivity activity = Robolectric.buildActivity(VideoTailorActivity.class, intent).setup().get();
@@ -96,6 +100,29 @@ public class VideoTailorActivityTest {
         assertEquals(activity.getString(R.string.video_tailor_success), ShadowToast.getTextOfLatestToast());
         assertTrue(output.length() > 0);
         assertEquals(kept / 1000.0, TestMedia.duration(output.getPath()), 0.3);
+    }
+
+    @Test
+    public void leftHandleMovesTheStartOfTheExport() throws Exception {
+        // red for two seconds, then green
+        VideoTailorActivity activity = open(TestMedia.video("nullsrc=size=160x120:rate=10,geq=r='255*lt(T\\,2)':g='255*gte(T\\,2)':b=0", 4).getPath());
+        BottomTrackView bottomTrackView = activity.findViewById(R.id.bottomTrackView);
+        VideoTrackView track = bottomTrackView.getVideoTrackView();
+
+        // drag the clip's left handle two seconds to the right
+        track.draw(new Canvas(Bitmap.createBitmap(track.getWidth(), track.getHeight(), Bitmap.Config.ARGB_8888)));
+        int x = (int) track.leftHandleRect.centerX();
+        int y = track.getTop() + track.getHeight() / 2;
+        int dx = Math.round(2000 * track.pxPerMs);
+        long now = SystemClock.uptimeMillis();
+        bottomTrackView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        bottomTrackView.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x + dx, y, 0));
+        bottomTrackView.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, x + dx, y, 0));
+
+        activity.findViewById(R.id.tvVideoTailorConfirm).performClick();
+        String output = TestMedia.awaitResult(activity);
+        assertEquals(2.0, TestMedia.duration(output), 0.3);
+        TestMedia.assertColour(new int[]{0, 255, 0}, TestMedia.colour(output, 10, 10));
     }
 
     @Test
