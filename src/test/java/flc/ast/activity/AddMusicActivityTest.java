@@ -30,6 +30,8 @@ public class AddMusicActivityTest {
 
         assertEquals(activity.getString(R.string.audio_success), ShadowToast.getTextOfLatestToast());
         assertEquals(2.0, TestMedia.duration(result), 0.1);
+        // the sound lasts as long as the picture
+        assertEquals(2.0, Double.parseDouble(TestMedia.probe(result, "stream=duration", "-select_streams", "a:0")), 0.1);
         // the track at 0.7 is well above the video's own 2000 Hz tone at 0.1
         assertTrue(TestMedia.level(result, 392) > TestMedia.level(result, 2000) + 10);
         File folder = new File(result).getParentFile();
