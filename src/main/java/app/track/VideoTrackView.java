@@ -1235,19 +1235,18 @@ public class VideoTrackView extends RelativeLayout {
                                             // source.
                                             float changeTime = nextStartTime - selectedEntity.getCurveOriginCutStartTime ();
                                             long realChangeTime = (long) (selectedEntity.getCurveSpeedRate () * changeTime);
-                                            long cutStartTime = selectedEntity.getCurveOriginCutStartTime () + realChangeTime;
+                                            long cutStartTime = selectedEntity.getOriginCutStartTime () + realChangeTime;
                                             if (nextStartTime == 0L) {
-                                                cutStartTime = selectedEntity.getCurveOriginCutStartTime ();
+                                                cutStartTime = selectedEntity.getOriginCutStartTime ();
                                             }
                                             // When the start meets the end, the source start is
                                             // taken as the source end.
                                             if (nextStartTime == selectedEntity.getCurveCutEndTime ()) {
                                                 cutStartTime = selectedEntity.getCutEndTime ();
                                             }
-                                            // The duration is taken from the values before this
-                                            // step's start is stored, so the stored curve duration
-                                            // lags one move behind.
-                                            long curveDuration = selectedEntity.getCurveCutEndTime () - selectedEntity.getCurveCutStartTime ();
+                                            // The duration is taken from the current end and this
+                                            // step's new start.
+                                            long curveDuration = selectedEntity.getCurveCutEndTime () - nextStartTime;
                                             if (curveDuration < 0L) {
                                                 curveDuration = 0L;
                                             }
@@ -1316,7 +1315,7 @@ public class VideoTrackView extends RelativeLayout {
                                             if (nextStartTime == selectedEntity.getCurveCutEndTime ()) {
                                                 cutStartTime = selectedEntity.getCutEndTime ();
                                             }
-                                            long curveDuration = selectedEntity.getCurveCutEndTime () - selectedEntity.getCurveCutStartTime ();
+                                            long curveDuration = selectedEntity.getCurveCutEndTime () - nextStartTime;
                                             // The curve duration is capped at the clip's original
                                             // curve duration.
                                             if (curveDuration > selectedEntity.getOriginCurveDuration ()) {
@@ -1387,9 +1386,9 @@ public class VideoTrackView extends RelativeLayout {
                                         if (deltaX > 0) {
                                             int endPositionPx;
                                             if (haveCurveSpeed) {
-                                                // A curve-speed clip stops extending once its source
-                                                // end reaches the original source end.
-                                                if (selectedEntity.getCurveCutEndTime () >= selectedEntity.getOriginCutEndTime ()) {
+                                                // A curve-speed clip stops extending once its track
+                                                // end reaches the original curve end.
+                                                if (selectedEntity.getCurveCutEndTime () >= selectedEntity.getCurveOriginCutEndTime ()) {
                                                     break trimRight;
                                                 }
                                                 videoIndex = videoTrackInfoEntityList.indexOf (selectedEntity);
@@ -1411,7 +1410,7 @@ public class VideoTrackView extends RelativeLayout {
                                                 }
                                                 Log.d (logTag, "当前的速度裁剪时间：" + nextEndTime + "原来的曲线速度裁剪时间："
                                                         + selectedEntity.getCurveOriginCutEndTime () + "真实变化的时间：" + absChangeTime);
-                                                long curveDuration = selectedEntity.getCurveCutEndTime () - selectedEntity.getCurveCutStartTime ();
+                                                long curveDuration = nextEndTime - selectedEntity.getCurveCutStartTime ();
                                                 if (curveDuration > selectedEntity.getOriginCurveDuration ()) {
                                                     curveDuration = selectedEntity.getOriginCurveDuration ();
                                                 }
@@ -1477,7 +1476,7 @@ public class VideoTrackView extends RelativeLayout {
                                                 if (nextEndTime == selectedEntity.getCurveCutStartTime ()) {
                                                     cutEndTime = selectedEntity.getCutStartTime ();
                                                 }
-                                                long curveDuration = selectedEntity.getCurveCutEndTime () - selectedEntity.getCurveCutStartTime ();
+                                                long curveDuration = nextEndTime - selectedEntity.getCurveCutStartTime ();
                                                 if (curveDuration < 0L) {
                                                     curveDuration = 0L;
                                                 }
