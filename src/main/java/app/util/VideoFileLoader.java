@@ -59,7 +59,7 @@ public class VideoFileLoader {
                     // "1.50KB" and 512 gives "512.00B".
                     bean.sizeText = string + (length < 1024 ? decimalFormat.format((double) length) + "B" : length < 1048576 ? decimalFormat.format(length / 1024.0d) + "KB" : length < 1073741824 ? decimalFormat.format(length / 1048576.0d) + "MB" : decimalFormat.format(length / 1.073741824E9d) + "GB");
                     String string2 = context.getString(R.string.shot_time);
-                    File file3 = new File(path2);
+                    File file3 = new File(file2.getPath());
                     Calendar calendar = Calendar.getInstance();
                     long lastModified = file3.lastModified();
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
