@@ -62,6 +62,10 @@ public class VideoTrackInfoEntity {
         this.path = path;
         this.duration = duration;
         this.endPositionPx = widthPx;
+        this.cutEndTime = duration;
+        this.originCutEndTime = duration;
+        this.speedCutEndTime = duration;
+        this.speedOriginCutEndTime = duration;
     }
 
     public String getPath() {
