@@ -44,8 +44,7 @@ import video.balesp.editor.R;
  */
 public class AddFilterActivity extends BaseNoModelActivity<ActivityAddFilterBinding> implements View.OnClickListener, AddFilterAdapter.FilterClickListener {
     /**
-     * Ticks once per second from initView; nothing shown here cancels it, so it keeps posting
-     * after the activity finishes.
+     * Ticks once per second from initView; cancelled in onDestroy.
      */
     public Timer timer = new Timer();
     private String videoTime, videoUrl;
@@ -312,5 +311,12 @@ public class AddFilterActivity extends BaseNoModelActivity<ActivityAddFilterBind
         // Re-renders a frame on return, since the surface may be empty after being in the
         // background.
         mDataBinding.videoView.seekTo(1);
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
