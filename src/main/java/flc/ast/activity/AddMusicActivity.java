@@ -48,8 +48,8 @@ import video.balesp.editor.R;
  */
 public class AddMusicActivity extends BaseNoModelActivity<ActivityAddMusicBinding> implements View.OnClickListener, AddMusicAdapter.MusicClickListener {
     /**
-     * Ticks once per second from initView; nothing shown here cancels it, so it keeps posting
-     * after the activity finishes.
+     * Ticks once per second from initView; cancelled in onDestroy so it stops posting once the
+     * activity is destroyed.
      */
     public Timer timer = new Timer();
     private String videoUrl, videoTime;
@@ -335,6 +335,13 @@ public class AddMusicActivity extends BaseNoModelActivity<ActivityAddMusicBindin
         // Re-renders a frame on return, since the surface may be empty after being in the
         // background.
         mDataBinding.videoView.seekTo(1);
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
