@@ -34,6 +34,7 @@ public class EditSuccessActivity extends BaseNoModelActivity<ActivityEditSuccess
     //是否确定保存（没有确定的情况下，点击返回将保存的文件删除）
     private int isConfirm;
     private String editSuccessUrl;
+    private String publicVideoPath;
     private boolean isPlay;
     public Timer timer = new Timer();
 
@@ -158,12 +159,13 @@ public class EditSuccessActivity extends BaseNoModelActivity<ActivityEditSuccess
         int id = view.getId();
         if (id == R.id.tvEditSuccessShare) {
             // 分享
-            IntentUtil.shareVideo(mContext,editSuccessUrl);
+            IntentUtil.shareVideo(mContext, isConfirm == 2 ? publicVideoPath : editSuccessUrl);
         } else if (id == R.id.ivEditSuccessConfirm) {
             // 确认保存到公共目录
             String filePath = FileP2pUtil.copyPrivateVideoToPublic(mContext, editSuccessUrl);
             if (filePath != null) {
                 CacheFileCleaner.delete(editSuccessUrl);
+                publicVideoPath = filePath;
                 isConfirm =2;
                 ToastUtils.b(R.string.edit_success_tips);
             }
@@ -174,6 +176,13 @@ public class EditSuccessActivity extends BaseNoModelActivity<ActivityEditSuccess
     public void onPause() {
         super.onPause();
         mDataBinding.videoView.pause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -53,9 +53,13 @@ public class EditSuccessActivityTest {
         EditSuccessActivity activity = start(result);
 
         activity.findViewById(R.id.ivEditSuccessConfirm).performClick();
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), result.getName());
+        // once saved, share sends the saved copy, as the private file is gone
+        activity.findViewById(R.id.tvEditSuccessShare).performClick();
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.fromFile(saved), send.getParcelableExtra(Intent.EXTRA_STREAM));
         activity.findViewById(R.id.ivEditSuccessBack).performClick();
 
-        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), result.getName());
         assertArrayEquals(video, Files.readAllBytes(saved.toPath()));
         assertFalse(result.exists());
         assertEquals(activity.getString(R.string.edit_success_tips), ShadowToast.getTextOfLatestToast());
