@@ -213,12 +213,18 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
                 if (isSelectCopy) {
                     // A move is a copy into a newly created .mp4 in the other album folder
                     // followed by deleting the source, with the same i-- step as the delete loop.
+                    // A failed copy keeps the source and drops the new file.
                     for (int i = 0; i < fileVideos.size(); i++) {
                         if (fileVideos.get(i).selected) {
+                            String targetPath;
                             if (fileType == 1) {
-                                FileUtil.copySdcardFile(fileVideos.get(i).path, String.valueOf(FileUtil.createMediaFile("/appPrivateAlbum/", ".mp4")));
+                                targetPath = String.valueOf(FileUtil.createMediaFile("/appPrivateAlbum/", ".mp4"));
                             } else {
-                                FileUtil.copySdcardFile(fileVideos.get(i).path, String.valueOf(FileUtil.createMediaFile("/appMyAlbum/", ".mp4")));
+                                targetPath = String.valueOf(FileUtil.createMediaFile("/appMyAlbum/", ".mp4"));
+                            }
+                            if (!FileUtil.copySdcardFile(fileVideos.get(i).path, targetPath)) {
+                                FileUtil.removeFile(targetPath);
+                                continue;
                             }
                             FileUtil.removeFile(fileVideos.get(i).path);
                             fileVideos.remove(i);
