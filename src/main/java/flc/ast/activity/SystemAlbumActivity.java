@@ -172,23 +172,34 @@ public class SystemAlbumActivity extends BaseNoModelActivity<ActivitySystemAlbum
             case R.id.tvCopyMyAlbum:
                 // Copies every checked item into a new .mp4 in "/appMyAlbum/"; the sources are
                 // kept and the dialog stays open.
-                for (int i = 0; i < selectMediaEntityList.size(); i++) {
-                    if (selectMediaEntityList.get(i).isChecked()) {
-                        FileUtil.copySdcardFile(selectMediaEntityList.get(i).getPath(), String.valueOf(FileUtil.createMediaFile("/appMyAlbum/", ".mp4")));
-                    }
-                }
-                ToastUtils.b(R.string.copy_local_file_tips);
+                copyCheckedTo("/appMyAlbum/", R.string.copy_local_file_tips);
                 break;
             case R.id.tvCopyPrivateAlbum:
                 // Same as above, into "/appPrivateAlbum/".
-                for (int i = 0; i < selectMediaEntityList.size(); i++) {
-                    if (selectMediaEntityList.get(i).isChecked()) {
-                        FileUtil.copySdcardFile(selectMediaEntityList.get(i).getPath(), String.valueOf(FileUtil.createMediaFile("/appPrivateAlbum/", ".mp4")));
-                    }
-                }
-                ToastUtils.b(R.string.copy_privacy_album_tips);
+                copyCheckedTo("/appPrivateAlbum/", R.string.copy_privacy_album_tips);
                 break;
         }
+    }
+
+    private void copyCheckedTo(final String dir, final int tipsRes) {
+        final List<String> paths = new ArrayList<>();
+        for (SelectMediaEntity entity : selectMediaEntityList) {
+            if (entity.isChecked()) paths.add(entity.getPath());
+        }
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
+            @Override
+            public void accept(Boolean obj) {
+                ToastUtils.b(tipsRes);
+            }
+
+            @Override
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
+                for (String path : paths) {
+                    FileUtil.copySdcardFile(path, String.valueOf(FileUtil.createMediaFile(dir, ".mp4")));
+                }
+                emitter.onNext(true);
+            }
+        });
     }
 
     /**

@@ -82,7 +82,8 @@ public class SystemAlbumActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.tvCopyPrivateAlbum).performClick();
-        assertEquals(activity.getString(R.string.copy_privacy_album_tips), ShadowToast.getTextOfLatestToast());
+        // the copy runs in the background; its toast says it has ended
+        TestMedia.waitFor(() -> activity.getString(R.string.copy_privacy_album_tips).equals(ShadowToast.getTextOfLatestToast()));
         File[] copied = new File(Environment.getExternalStorageDirectory(), "/appPrivateAlbum/").listFiles();
         assertEquals(1, copied.length);
         assertTrue(Arrays.equals(Files.readAllBytes(two.toPath()), Files.readAllBytes(copied[0].toPath())));
@@ -90,7 +91,7 @@ public class SystemAlbumActivityTest {
 
         activity.findViewById(R.id.tvSystemAlbumSelectAll).performClick();
         dialog.findViewById(R.id.tvCopyMyAlbum).performClick();
-        assertEquals(activity.getString(R.string.copy_local_file_tips), ShadowToast.getTextOfLatestToast());
+        TestMedia.waitFor(() -> activity.getString(R.string.copy_local_file_tips).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, new File(Environment.getExternalStorageDirectory(), "/appMyAlbum/").listFiles().length);
 
         dialog.findViewById(R.id.tvCopyCancel).performClick();
