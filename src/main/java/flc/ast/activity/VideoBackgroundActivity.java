@@ -63,8 +63,8 @@ public class VideoBackgroundActivity extends BaseNoModelActivity<ActivityVideoBa
     private int current;
 
     /**
-     * Stays null until a colour is tapped. Confirm checks it together with selectStylePath, so in
-     * mode 1 with only a style picked, insertBgColor still runs with a null colour.
+     * Stays null until a colour is tapped. Confirm checks it in mode 1 and selectStylePath in
+     * mode 2.
      */
     private String bgColor;
 
@@ -83,8 +83,8 @@ public class VideoBackgroundActivity extends BaseNoModelActivity<ActivityVideoBa
     private String videoTime;
     private String videoUrl;
     /**
-     * Ticks once per second from the moment initView runs. Nothing shown here cancels it, so it
-     * keeps posting to the handler after the screen closes.
+     * Ticks once per second from the moment initView runs. It is cancelled when the screen is
+     * destroyed.
      */
     public Timer timer = new Timer();
 
@@ -175,6 +175,14 @@ public class VideoBackgroundActivity extends BaseNoModelActivity<ActivityVideoBa
     }
 
     @Override
+    public void onDestroy()
+    {
+        timer.cancel();
+        handler.removeMessages(isPlaying);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed()
     {
         super.onBackPressed();
@@ -186,9 +194,8 @@ public class VideoBackgroundActivity extends BaseNoModelActivity<ActivityVideoBa
     {
         if (v.getId() == R.id.tvVideoBackgroundConfirm)
         {
-            // At least one choice is needed. The check does not make sure the choice belongs to
-            // the current tab.
-            if (TextUtils.isEmpty(bgColor) && TextUtils.isEmpty(selectStylePath))
+            // The current tab needs a choice of its own.
+            if ((current == 1 && TextUtils.isEmpty(bgColor)) || (current != 1 && TextUtils.isEmpty(selectStylePath)))
             {
                 ToastUtils.b(R.string.video_add_background_tips);
             }

@@ -55,5 +55,15 @@ public class VideoBackgroundActivityTest {
 
         assertEquals(activity.getString(R.string.video_add_background_tips), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // a style picked on the other tab is no choice for the colour tab
+        activity.findViewById(R.id.tvStyleBackground).performClick();
+        TestMedia.tapRow(activity, R.id.rvStyleBackground, 2);
+        activity.findViewById(R.id.tvSolidBackground).performClick();
+        ShadowToast.reset();
+        activity.findViewById(R.id.tvVideoBackgroundConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.video_add_background_tips), ShadowToast.getTextOfLatestToast());
     }
 }
