@@ -1,6 +1,7 @@
 /*
  * Stand-in for GSYVideoPlayer's OrientationUtils (the player is not on Maven Central):
  * resolveByClick() turns the activity between portrait and landscape for the fullscreen button.
+ * It listens to no orientation sensor, so releaseListener() has nothing to let go of.
  */
 package com.shuyu.gsyvideoplayer.utils;
 
@@ -20,5 +21,8 @@ public class OrientationUtils {
     public void resolveByClick() {
         activity.setRequestedOrientation(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+    }
+
+    public void releaseListener() {
     }
 }

@@ -248,6 +248,9 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     public void onDestroy()
     {
         super.onDestroy();
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
         // Frees the shared player instance after this screen is gone, so the next player starts
         // fresh.
         VideoPlayerManager.release();
