@@ -420,6 +420,8 @@ public class AudioTrackView extends RelativeLayout implements DurationListener {
                     touchDownX = event.getX();
                     touchDownY = event.getY();
                     longPressing = false;
+                    touchingLeftHandle = false;
+                    touchingRightHandle = false;
                     // Each handle's hit area is widened by half a handle width on both sides. The
                     // left handle is checked first, so it wins where the two areas overlap.
                     if (touchDownX > (leftHandleRect.left - handleWidth / 2) && touchDownX < (leftHandleRect.right + handleWidth / 2)) {
@@ -667,6 +669,7 @@ public class AudioTrackView extends RelativeLayout implements DurationListener {
                             long cutOut = currentEntity.getOriginTrimOut() - currentEntity.getTrimIn();
                             long calculateEndTime = calculateInsertTime  + cutOut;
                             currentEntity.setOriginEndTime(calculateEndTime);
+                            currentEntity.setEndTime(calculateEndTime);
                             currentEntity.setOriginInsertTime(calculateInsertTime>=0?calculateInsertTime:0);
                             currentEntity.setInsertTime(calculateInsertTime>=0?calculateInsertTime:0);
                             currentEntity.setOriginTrimIn(currentEntity.getTrimIn());
