@@ -22,10 +22,20 @@ import java.text.DateFormat;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import stark.common.basic.utils.FileUtil;
 
@@ -33,8 +43,8 @@ import video.balesp.editor.R;
 
 public class VideoFileLoader {
 
-    public static final p4.a_2 downTo(int i, int i2) {
-        return new p4.a_2(i, i2, -1);
+    public static final IntProgression downTo(int i, int i2) {
+        return new IntProgression(i, i2, -1);
     }
 
     public static List<VideoFileBean> listVideoFiles(Context context, String path) {
@@ -177,30 +187,29 @@ public class VideoFileLoader {
         return -9223372036854775807L;
     }
 
-    public static final p4.a_2 withStep(p4.a_2 progression, int i) {
-        j1.h_2.f(progression, "<this>");
-        j1.h_2.f(Integer.valueOf(i), "step");
+    public static final IntProgression withStep(IntProgression progression, int i) {
+        Intrinsics.checkNotNullParameter(progression, "<this>");
+        Intrinsics.checkNotNullParameter(Integer.valueOf(i), "step");
         if (!(i > 0)) {
             throw new IllegalArgumentException("Step must be positive, was: " + i + ".");
         }
-        int i2 = progression.a_5;
-        int i3 = progression.b;
-        // When progression.c is not positive, the new step is negated, so the result keeps that
-        // sign.
-        if (progression.c <= 0) {
+        int i2 = progression.getFirst();
+        int i3 = progression.getLast();
+        // When the progression's step is not positive, the new step is negated, so the result
+        // keeps that sign.
+        if (progression.getStep() <= 0) {
             i = -i;
         }
-        return new p4.a_2(i2, i3, i);
+        return new IntProgression(i2, i3, i);
     }
 
-    public static final p4.c_2 createIntRange(int i, int i2) {
+    public static final IntRange createIntRange(int i, int i2) {
         // The upper bound is exclusive, so (2, 5) covers 2..4. At MIN_VALUE, i2 - 1 would wrap to
-        // MAX_VALUE, so p4.c_2.e is returned instead.
+        // MAX_VALUE, so the empty range is returned instead.
         if (i2 <= Integer.MIN_VALUE) {
-            p4.c_2 unused = p4.c_2.d;
-            return p4.c_2.e;
+            return IntRange.Companion.getEMPTY();
         }
-        return new p4.c_2(i, i2 - 1);
+        return new IntRange(i, i2 - 1);
     }
 
     // Logs the text in pieces of at most 4000 characters, breaking at line ends.
@@ -211,7 +220,7 @@ public class VideoFileLoader {
         int length = message.length();
         int i2 = 0;
         while (i2 < length) {
-            int lineEnd = s4.m_2.Q(message, '\n', i2, false, 4);
+            int lineEnd = StringsKt.indexOf(message, '\n', i2, false);
             if (lineEnd == -1) {
                 lineEnd = length;
             }
@@ -220,7 +229,7 @@ public class VideoFileLoader {
                 // chunks 0-4000, 4000-8000 and 8000-9000.
                 int end = Math.min(lineEnd, i2 + 4000);
                 String chunk = message.substring(i2, end);
-                j1.h_2.b(chunk, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+                Intrinsics.checkExpressionValueIsNotNull(chunk, "(this as java.lang.Strin…ing(startIndex, endIndex)");
                 Log.println(i, "OkHttp", chunk);
                 if (end >= lineEnd) {
                     // The +1 steps over the newline, so it is never logged. Empty text logs
@@ -235,7 +244,7 @@ public class VideoFileLoader {
     }
 
     public static final <T> ArrayList<T> listOf(T... tArr) {
-        return tArr.length == 0 ? new ArrayList<>() : new ArrayList<>(new d4.c_2(tArr, true));
+        return tArr.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(tArr));
     }
 
     public static void checkArgument(boolean expression) {
@@ -263,8 +272,8 @@ public class VideoFileLoader {
     }
 
     public static final Object createFailure(Throwable exception) {
-        j1.h_2.f(exception, "exception");
-        return new c4.g_2(exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return new Result.Failure(exception);
     }
 
     public static String urlDecode(String str) {
@@ -310,9 +319,9 @@ public class VideoFileLoader {
         return new f2.o_2(Uri.parse(i0_2.n("%s:%d", "rtp://0.0.0.0", Integer.valueOf(i))));
     }
 
-    public static final <T> Class<T> getJavaClass(q4.b_2<T> kClass) {
-        j1.h_2.f(kClass, "<this>");
-        Class<T> javaClass = (Class<T>) ((n4.c_2) kClass).a();
+    public static final <T> Class<T> getJavaClass(KClass<T> kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        Class<T> javaClass = (Class<T>) ((ClassBasedDeclarationContainer) kClass).getJClass();
         if (!javaClass.isPrimitive()) {
             return javaClass;
         }
@@ -351,7 +360,7 @@ public class VideoFileLoader {
 
     public static final <T> List<T> singletonList2(T t) {
         List<T> list = Collections.singletonList(t);
-        j1.h_2.e(list, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
         return list;
     }
 
@@ -404,10 +413,10 @@ public class VideoFileLoader {
 
     public static final <T> List<T> toSafeList(List<? extends T> list) {
         int size = list.size();
-        // Empty input returns the shared d4.k_2.a_5. A single element becomes an immutable
+        // Empty input returns the shared EmptyList. A single element becomes an immutable
         // singleton, and larger lists are returned as is.
         if (size == 0) {
-            return (List<T>) d4.k_2.a_5;
+            return (List<T>) EmptyList.INSTANCE;
         }
         if (size != 1) {
             return (List<T>) list;
