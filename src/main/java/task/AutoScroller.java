@@ -70,7 +70,7 @@ public class AutoScroller {
 
         @Override
         public void onFailure(String url) {
-            LogUtils.b("frames of " + url + " could not be taken");
+            LogUtils.e("frames of " + url + " could not be taken");
             processNext();
         }
     };
@@ -104,7 +104,7 @@ public class AutoScroller {
             task.prepare(resolvePath(currentUrl), settings);
             task.start(currentUrl);
         } catch (Throwable e) {
-            LogUtils.b("frames of " + currentUrl + " could not be taken: " + e);
+            LogUtils.e("frames of " + currentUrl + " could not be taken: " + e);
             processNext();
         }
     }

@@ -83,7 +83,7 @@ public class AllFramesLoadTask implements ObservableOnSubscribe<String> {
             emitter.onNext("");
         } catch (Exception e) {
             // Errors are only logged, and the emitter then gets neither onNext nor onError.
-            LogUtils.b("读取帧图片异常：" + e.toString());
+            LogUtils.e("读取帧图片异常：" + e.toString());
         }
     }
 

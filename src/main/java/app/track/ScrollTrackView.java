@@ -43,7 +43,7 @@ public class ScrollTrackView extends HorizontalScrollView {
 
             @Override
             public boolean onScaleBegin(ScaleGestureDetector detector) {
-                LogUtils.a("开始缩放了--------------------》" + detector.getScaleFactor());
+                LogUtils.d("开始缩放了--------------------》" + detector.getScaleFactor());
                 onScaleBeginTrackView();
                 return super.onScaleBegin(detector);
             }

@@ -428,7 +428,7 @@ public class VideoTrackView extends RelativeLayout {
             videoTrackInfoEntityList = null;
         } catch (Exception e) {
             e.printStackTrace ();
-            LogUtils.b ("视频轨bitmap回收异常："+e.toString ());
+            LogUtils.e ("视频轨bitmap回收异常："+e.toString ());
         }
     }
 
@@ -1207,7 +1207,7 @@ public class VideoTrackView extends RelativeLayout {
                                     String direction;
                                     if (deltaX > 0) {
                                         if (haveCurveSpeed) {
-                                            LogUtils.a ("曲线变速当前的裁剪时间：" + selectedEntity.getCurveCutStartTime (),
+                                            LogUtils.d ("曲线变速当前的裁剪时间：" + selectedEntity.getCurveCutStartTime (),
                                                     selectedEntity.getCurveCutEndTime ());
                                             // Moving the start right stops once it meets the end,
                                             // leaving zero length.
@@ -1250,7 +1250,7 @@ public class VideoTrackView extends RelativeLayout {
                                             if (curveDuration < 0L) {
                                                 curveDuration = 0L;
                                             }
-                                            LogUtils.a ("当前曲线变速视频时长：" + curveDuration, moveTime);
+                                            LogUtils.d ("当前曲线变速视频时长：" + curveDuration, moveTime);
                                             selectedEntity.setCurveSpeedDuration (curveDuration);
                                             selectedEntity.setCurveCutStartTime (nextStartTime);
                                             selectedEntity.setCutStartTime (cutStartTime);
@@ -1321,7 +1321,7 @@ public class VideoTrackView extends RelativeLayout {
                                             if (curveDuration > selectedEntity.getOriginCurveDuration ()) {
                                                 curveDuration = selectedEntity.getOriginCurveDuration ();
                                             }
-                                            LogUtils.a ("当前曲线变速视频时长：" + curveDuration, moveTime);
+                                            LogUtils.d ("当前曲线变速视频时长：" + curveDuration, moveTime);
                                             selectedEntity.setCurveSpeedDuration (curveDuration);
                                             selectedEntity.setCurveCutStartTime (nextStartTime);
                                             selectedEntity.setCutStartTime (cutStartTime);
@@ -1480,7 +1480,7 @@ public class VideoTrackView extends RelativeLayout {
                                                 if (curveDuration < 0L) {
                                                     curveDuration = 0L;
                                                 }
-                                                LogUtils.a ("当前的曲线变速时间：" + curveDuration);
+                                                LogUtils.d ("当前的曲线变速时间：" + curveDuration);
                                                 selectedEntity.setCurveSpeedDuration (curveDuration);
                                                 selectedEntity.setCurveCutEndTime (nextEndTime);
                                                 selectedEntity.setCutEndTime (cutEndTime);
@@ -1760,7 +1760,7 @@ public class VideoTrackView extends RelativeLayout {
                 int showCutStartPosition = (int) (videoTrackInfoEntity.getCutStartTime () / 1000d);
                 //裁剪的结束位置
                 int showCutEndPosition = (int) Math.ceil(videoTrackInfoEntity.getCutEndTime () / 1000d);
-                LogUtils.a ("当前的开始时间："+videoTrackInfoEntity.getCutStartTime ()+"计算的position："+showCutStartPosition+
+                LogUtils.d ("当前的开始时间："+videoTrackInfoEntity.getCutStartTime ()+"计算的position："+showCutStartPosition+
                                 "帧图片结束的位置："+(showCutEndPosition));
                 //可以遍历的开始位置
                 int startPosition = (int) (showCutStartPosition % 2 == 0 ? showCutStartPosition : showCutStartPosition - 1) / 2;
@@ -1775,7 +1775,7 @@ public class VideoTrackView extends RelativeLayout {
                 int showCount = availableTime == 0 ? 1 : availableTime;
                 //取整
                 frameRepeat = (int)Math.ceil (videoTrackInfoEntity.getSpeedCutDuration () / 1000d) / showCount;
-                LogUtils.a ("可显示的帧图片张数：" + showCount + "每一张需要重复：" + frameRepeat + "变速又裁剪后的帧图片开始位置：" + startPosition+
+                LogUtils.d ("可显示的帧图片张数：" + showCount + "每一张需要重复：" + frameRepeat + "变速又裁剪后的帧图片开始位置：" + startPosition+
                         "视频裁剪时间："+videoTrackInfoEntity.getCutStartTime ()
                 );
                 if(frameRepeat == 0){frameRepeat = 1;}
@@ -1855,7 +1855,7 @@ public class VideoTrackView extends RelativeLayout {
                 int showCutStartPosition = (int)Math.ceil(showStartPosition);
                 //裁剪的结束位置
                 int showCutEndPosition = (int) Math.ceil(videoTrackInfoEntity.getCutEndTime () / 1000d);
-                LogUtils.a ("当前的开始时间："+videoTrackInfoEntity.getCutStartTime ()+"计算的position："+showCutStartPosition+
+                LogUtils.d ("当前的开始时间："+videoTrackInfoEntity.getCutStartTime ()+"计算的position："+showCutStartPosition+
                         "帧图片结束的位置："+(showCutEndPosition));
                 //可以遍历的开始位置
                 int startPosition = (showCutStartPosition % 2 == 0 ? showCutStartPosition : showCutStartPosition - 1) / 2;
@@ -1870,7 +1870,7 @@ public class VideoTrackView extends RelativeLayout {
                 int showCount = availableTime == 0 ? 1 : availableTime;
                 //取整
                 frameRepeat = (int)Math.ceil (videoTrackInfoEntity.getSpeedCutDuration () / 1000d) / showCount;
-                LogUtils.a ("可显示的帧图片张数：" + showCount + "每一张需要重复：" + frameRepeat + "变速又裁剪后的帧图片开始位置：" + startPosition+
+                LogUtils.d ("可显示的帧图片张数：" + showCount + "每一张需要重复：" + frameRepeat + "变速又裁剪后的帧图片开始位置：" + startPosition+
                         "帧图片结束位置："+endPosition
                 );
                 if(frameRepeat == 0){frameRepeat = 1;}
@@ -1933,8 +1933,8 @@ public class VideoTrackView extends RelativeLayout {
             //轨道宽度可容纳的帧个数
             int availableFrameList =  (int) Math.ceil(videoTrackInfoEntity.getWidth (pxPerMs)/frameWidth);
             frameRepeat = (int)Math.ceil (availableFrameList / (double) showCount);
-            LogUtils.a ("可显示的帧图片张数-----》："+showCount+"每一张需要重复："+frameRepeat+"变速又裁剪后的帧图片开始位置："+showCutStartPosition+"帧图片结束位置："+showCutEndPosition);
-            LogUtils.a ("变速又裁剪后的帧图片开始位置："+showCutStartPosition);
+            LogUtils.d ("可显示的帧图片张数-----》："+showCount+"每一张需要重复："+frameRepeat+"变速又裁剪后的帧图片开始位置："+showCutStartPosition+"帧图片结束位置："+showCutEndPosition);
+            LogUtils.d ("变速又裁剪后的帧图片开始位置："+showCutStartPosition);
             int index = 0;
             while (showCutStartPosition < showCutEndPosition){
                 float start = videoTrackInfoEntity.getStartPositionPx ();

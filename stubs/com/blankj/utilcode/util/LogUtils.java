@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidUtilCode's LogUtils (com.blankj:utilcode, obfuscated build; not on Maven
- * Central): a logs its arguments at debug level, b at error level.
+ * Stand-in for AndroidUtilCode's LogUtils (com.blankj:utilcode; its AAR needs AndroidX from
+ * Google's Maven): d logs its arguments at debug level, e at error level.
  */
 package com.blankj.utilcode.util;
 
@@ -15,11 +15,11 @@ public final class LogUtils {
     private LogUtils() {
     }
 
-    public static void a(Object... contents) {
+    public static void d(Object... contents) {
         Log.d(TAG, text(contents));
     }
 
-    public static void b(Object... contents) {
+    public static void e(Object... contents) {
         Log.e(TAG, text(contents));
     }
 

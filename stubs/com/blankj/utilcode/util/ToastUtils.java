@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidUtilCode's ToastUtils (com.blankj:utilcode, obfuscated build; not on Maven
- * Central): b shows a string resource, c a text, each as a short toast.
+ * Stand-in for AndroidUtilCode's ToastUtils (com.blankj:utilcode; its AAR needs AndroidX from
+ * Google's Maven): showShort shows a string resource or a text as a short toast.
  */
 package com.blankj.utilcode.util;
 
@@ -13,11 +13,11 @@ public final class ToastUtils {
     private ToastUtils() {
     }
 
-    public static void b(int resId) {
-        c(app().getString(resId));
+    public static void showShort(int resId) {
+        showShort(app().getString(resId));
     }
 
-    public static void c(String text) {
+    public static void showShort(CharSequence text) {
         Toast.makeText(app(), text, Toast.LENGTH_SHORT).show();
     }
 

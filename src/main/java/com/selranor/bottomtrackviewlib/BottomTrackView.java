@@ -341,7 +341,7 @@ public class BottomTrackView extends RelativeLayout implements ScrollListener, D
                         // Maps timeline time to source video time. For example, speed 2, 1500 ms
                         // into the clip and a cut start of 1000 gives 2 * 1500 + 1000 = 4000 ms.
                         long videoTime = (long) (entity.getSpeed() * offsetTime + entity.getCutStartTime());
-                        com.blankj.utilcode.util.LogUtils.a(LongParamMessage.concat("\u5f53\u524d\u7684\u65f6\u95f4\uff1a", videoTime));
+                        com.blankj.utilcode.util.LogUtils.d(LongParamMessage.concat("\u5f53\u524d\u7684\u65f6\u95f4\uff1a", videoTime));
                         if (PlaybackState.zoomMode != 1000) {
                             // 每秒一帧
                             if (videoTime >= 1000L) {

@@ -241,7 +241,7 @@ public class AddFilterActivity extends BaseNoModelActivity<ActivityAddFilterBind
             case R.id.tvAddFilterConfirm:
                 // Empty or null filter means nothing was chosen, so no export starts.
                 if (TextUtils.isEmpty(filter)) {
-                    ToastUtils.b(R.string.add_filter_tips);
+                    ToastUtils.showShort(R.string.add_filter_tips);
                 } else {
                     // Resets the bar so a second export does not start from the previous value.
                     mProgressDialog.setProgress(0);
@@ -260,7 +260,7 @@ public class AddFilterActivity extends BaseNoModelActivity<ActivityAddFilterBind
                             AddFilterActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ToastUtils.b(R.string.add_filter_success);
+                                    ToastUtils.showShort(R.string.add_filter_success);
                                     mProgressDialog.dismiss();
                                     Intent intent = new Intent(mContext, EditSuccessActivity.class);
                                     intent.putExtra("editSuccessUrl", filePath);
@@ -274,7 +274,7 @@ public class AddFilterActivity extends BaseNoModelActivity<ActivityAddFilterBind
                             AddFilterActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ToastUtils.b(R.string.add_filter_fail);
+                                    ToastUtils.showShort(R.string.add_filter_fail);
                                     mProgressDialog.dismiss();
                                 }
                             });

@@ -260,7 +260,7 @@ public class AddMusicActivity extends BaseNoModelActivity<ActivityAddMusicBindin
             case R.id.tvAddMusicConfirm:
                 // Zero means no track was picked, so mixing is skipped.
                 if (changeMusic == 0) {
-                    ToastUtils.b(R.string.audio_extraction_tips);
+                    ToastUtils.showShort(R.string.audio_extraction_tips);
                 } else {
                     // Resets the bar so a second mix does not start from the previous value.
                     mProgressDialog.setProgress(0);
@@ -281,7 +281,7 @@ public class AddMusicActivity extends BaseNoModelActivity<ActivityAddMusicBindin
                             AddMusicActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ToastUtils.b(R.string.audio_success);
+                                    ToastUtils.showShort(R.string.audio_success);
                                     mProgressDialog.dismiss();
                                     // Temp track is deleted only on success; on failure the copied
                                     // file stays on disk.
@@ -298,7 +298,7 @@ public class AddMusicActivity extends BaseNoModelActivity<ActivityAddMusicBindin
                             AddMusicActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ToastUtils.b(R.string.audio_fail);
+                                    ToastUtils.showShort(R.string.audio_fail);
                                     mProgressDialog.dismiss();
                                 }
                             });

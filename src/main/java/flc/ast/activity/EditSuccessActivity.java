@@ -167,7 +167,7 @@ public class EditSuccessActivity extends BaseNoModelActivity<ActivityEditSuccess
                 CacheFileCleaner.delete(editSuccessUrl);
                 publicVideoPath = filePath;
                 isConfirm =2;
-                ToastUtils.b(R.string.edit_success_tips);
+                ToastUtils.showShort(R.string.edit_success_tips);
             }
         }
     }

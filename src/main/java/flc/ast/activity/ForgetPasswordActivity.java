@@ -66,14 +66,14 @@ public class ForgetPasswordActivity extends BaseNoModelActivity<ActivityForgetPa
         int id = view.getId();
         if (id == R.id.tv_forget_password_confirm) {
             if (TextUtils.isEmpty(mDataBinding.answerInput.getText().toString())) {
-                ToastUtils.b(R.string.forget_password_answer_tips);
+                ToastUtils.showShort(R.string.forget_password_answer_tips);
             } else if (!SPUtil.getString(mContext, "answer", "").equals(mDataBinding.answerInput.getText().toString())) {
-                ToastUtils.b(R.string.forget_password_answer_error);
+                ToastUtils.showShort(R.string.forget_password_answer_error);
                 mDataBinding.answerInput.setText("");
             } else if (TextUtils.isEmpty(mDataBinding.newPasswordInput.getText().toString())) {
-                ToastUtils.b(R.string.input_password_title);
+                ToastUtils.showShort(R.string.input_password_title);
             } else if (!mDataBinding.newPasswordAgainInput.getText().toString().equals(mDataBinding.newPasswordInput.getText().toString())) {
-                ToastUtils.b(R.string.password_error_tips);
+                ToastUtils.showShort(R.string.password_error_tips);
             } else {
                 SPUtil.putString(mContext,"password",mDataBinding.newPasswordInput.getText().toString());
                 finish();

@@ -50,7 +50,7 @@ public class InputPasswordActivity extends BaseNoModelActivity<ActivityInputPass
                     startActivity(new Intent(mContext, MyAlbumActivity.class).putExtra("fileType", 2));
                     finish();
                 } else {
-                    ToastUtils.b(R.string.input_password_error);
+                    ToastUtils.showShort(R.string.input_password_error);
                     mDataBinding.keyboard.setOnNumberClick(new NumericKeyboard.OnNumberClickListener() {
                         @Override
                         public void onNumberClick(String number) {

@@ -133,7 +133,7 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
             case R.id.tvMyAlbumSelector:
                 // Selection mode is refused on an empty album.
                 if (fileVideos.size() == 0) {
-                    ToastUtils.b(R.string.edit_tips);
+                    ToastUtils.showShort(R.string.edit_tips);
                     return;
                 }
                 if (flag == 1) {
@@ -188,7 +188,7 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
                         }
                     }
                     isDelete = false;
-                    ToastUtils.b(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                     // Once the album is empty the screen goes back to browse mode and shows the
                     // empty text.
                     if (fileVideos.size() == 0) {
@@ -199,7 +199,7 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
                         flag = 1;
                     }
                 } else {
-                    ToastUtils.b(R.string.delete_tips);
+                    ToastUtils.showShort(R.string.delete_tips);
                 }
                 break;
             case R.id.tvMyAlbumMove:
@@ -233,9 +233,9 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
                         }
                     }
                     if (fileType == 1) {
-                        ToastUtils.b(R.string.remove_privacy_album_tips);
+                        ToastUtils.showShort(R.string.remove_privacy_album_tips);
                     } else {
-                        ToastUtils.b(R.string.remove_local_file_tips);
+                        ToastUtils.showShort(R.string.remove_local_file_tips);
                     }
                     isSelectCopy = false;
                     // Same empty-album reset as after a delete.
@@ -247,7 +247,7 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
                         flag = 1;
                     }
                 } else {
-                    ToastUtils.b(R.string.remove_video_tips);
+                    ToastUtils.showShort(R.string.remove_video_tips);
                 }
                 break;
             default:

@@ -58,13 +58,13 @@ public class SetPasswordActivity extends BaseNoModelActivity<ActivitySetPassword
             // The order of checks is: password not empty, both entries equal, answer not empty;
             // only then are password, question and answer saved.
             if (TextUtils.isEmpty(mDataBinding.passwordEdit.getText().toString())) {
-                ToastUtils.b(R.string.input_password_title);
+                ToastUtils.showShort(R.string.input_password_title);
             } else {
                 if (!mDataBinding.confirmPasswordEdit.getText().toString().equals(mDataBinding.passwordEdit.getText().toString())) {
-                    ToastUtils.b(R.string.password_error_tips);
+                    ToastUtils.showShort(R.string.password_error_tips);
                 } else {
                     if (!TextUtils.isEmpty(mDataBinding.answerEdit.getText())) {
-                        ToastUtils.b(R.string.set_password_success);
+                        ToastUtils.showShort(R.string.set_password_success);
                         // Saved as plain strings under the keys "password", "problem" and
                         // "answer".
                         SPUtil.putString(mContext, "password", mDataBinding.passwordEdit.getText().toString());
@@ -72,7 +72,7 @@ public class SetPasswordActivity extends BaseNoModelActivity<ActivitySetPassword
                         SPUtil.putString(mContext, "answer", mDataBinding.answerEdit.getText().toString());
                         finish();
                     } else {
-                        ToastUtils.b(R.string.et_answer_tips1);
+                        ToastUtils.showShort(R.string.et_answer_tips1);
                     }
                 }
             }

@@ -118,7 +118,7 @@ public class SystemAlbumActivity extends BaseNoModelActivity<ActivitySystemAlbum
                 break;
             case R.id.tvSystemAlbumSelector:
                 if (selectMediaEntityList.size() == 0) {
-                    ToastUtils.b(R.string.edit_tips);
+                    ToastUtils.showShort(R.string.edit_tips);
                     return;
                 }
                 if (flag == 1) {
@@ -161,7 +161,7 @@ public class SystemAlbumActivity extends BaseNoModelActivity<ActivitySystemAlbum
                 if (isSelectCopy) {
                     showCopyDialog();
                 } else {
-                    ToastUtils.b(R.string.remove_video_tips);
+                    ToastUtils.showShort(R.string.remove_video_tips);
                 }
                 break;
             case R.id.tvCopyCancel:
@@ -189,7 +189,7 @@ public class SystemAlbumActivity extends BaseNoModelActivity<ActivitySystemAlbum
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void accept(Boolean obj) {
-                ToastUtils.b(tipsRes);
+                ToastUtils.showShort(tipsRes);
             }
 
             @Override

@@ -197,7 +197,7 @@ public class VideoBackgroundActivity extends BaseNoModelActivity<ActivityVideoBa
             // The current tab needs a choice of its own.
             if ((current == 1 && TextUtils.isEmpty(bgColor)) || (current != 1 && TextUtils.isEmpty(selectStylePath)))
             {
-                ToastUtils.b(R.string.video_add_background_tips);
+                ToastUtils.showShort(R.string.video_add_background_tips);
             }
             else
             {
@@ -224,7 +224,7 @@ public class VideoBackgroundActivity extends BaseNoModelActivity<ActivityVideoBa
                                 @Override
                                 public void run()
                                 {
-                                    ToastUtils.b(R.string.background_fail);
+                                    ToastUtils.showShort(R.string.background_fail);
                                     mProgressDialog.dismiss();
                                 }
                             });
@@ -246,7 +246,7 @@ public class VideoBackgroundActivity extends BaseNoModelActivity<ActivityVideoBa
                                 @Override
                                 public void run()
                                 {
-                                    ToastUtils.b(R.string.background_success);
+                                    ToastUtils.showShort(R.string.background_success);
                                     mProgressDialog.dismiss();
                                     Intent intent = new Intent(mContext, EditSuccessActivity.class);
                                     intent.putExtra("editSuccessUrl", filePath);
@@ -270,7 +270,7 @@ public class VideoBackgroundActivity extends BaseNoModelActivity<ActivityVideoBa
                                 @Override
                                 public void run()
                                 {
-                                    ToastUtils.b(R.string.background_fail);
+                                    ToastUtils.showShort(R.string.background_fail);
                                     mProgressDialog.dismiss();
                                 }
                             });
@@ -290,7 +290,7 @@ public class VideoBackgroundActivity extends BaseNoModelActivity<ActivityVideoBa
                                 @Override
                                 public void run()
                                 {
-                                    ToastUtils.b(R.string.background_success);
+                                    ToastUtils.showShort(R.string.background_success);
                                     mProgressDialog.dismiss();
                                     Intent intent = new Intent(mContext, EditSuccessActivity.class);
                                     intent.putExtra("editSuccessUrl", filePath);

@@ -198,7 +198,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
             @Override
             public void onPlayError(String p0, Object... objects)
             {
-                ToastUtils.b(R.string.video_play_fail_tips);
+                ToastUtils.showShort(R.string.video_play_fail_tips);
                 finish();
             }
 

@@ -81,7 +81,7 @@ public class VideoSelectorActivity extends BaseNoModelActivity<ActivityVideoSele
         {
             if (TextUtils.isEmpty(videoUrl))
             {
-                ToastUtils.b(R.string.video_selector_tips);
+                ToastUtils.showShort(R.string.video_selector_tips);
             }
             else
             {

@@ -125,7 +125,7 @@ public class VideoSpeedActivity extends BaseNoModelActivity<ActivityVideoSpeedBi
         switch (view.getId()) {
             case R.id.tvVideoSpeedConfirm:
                 if (speed == 0) {
-                    ToastUtils.b(R.string.speed_tips);
+                    ToastUtils.showShort(R.string.speed_tips);
                 } else {
                     mProgressDialog.setProgress(0);
                     mProgressDialog.show();
@@ -137,7 +137,7 @@ public class VideoSpeedActivity extends BaseNoModelActivity<ActivityVideoSpeedBi
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ToastUtils.b(R.string.speed_success);
+                                    ToastUtils.showShort(R.string.speed_success);
                                     mProgressDialog.dismiss();
                                     Intent intent = new Intent(mContext, EditSuccessActivity.class);
                                     intent.putExtra("editSuccessUrl", filePath);
@@ -151,7 +151,7 @@ public class VideoSpeedActivity extends BaseNoModelActivity<ActivityVideoSpeedBi
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ToastUtils.b(R.string.speed_fail);
+                                    ToastUtils.showShort(R.string.speed_fail);
                                     mProgressDialog.dismiss();
                                 }
                             });

@@ -154,7 +154,7 @@ public class VideoSplitActivity extends BaseNoModelActivity<ActivityVideoSplitBi
             // Swapping the order needs a second clip, so nothing changes until one has been
             // picked.
             if (TextUtils.isEmpty(twoVideoUrl)) {
-                ToastUtils.b(R.string.split_add_tips);
+                ToastUtils.showShort(R.string.split_add_tips);
             } else {
                 // Toggles which clip is shown first in the thumbnails and loaded into the player.
                 // The player always starts from the clip that now comes first.
@@ -176,7 +176,7 @@ public class VideoSplitActivity extends BaseNoModelActivity<ActivityVideoSplitBi
             }
         } else if (id == R.id.ivVideoSplitPlay) {
             if (TextUtils.isEmpty(twoVideoUrl)) {
-                ToastUtils.b(R.string.split_play_tips);
+                ToastUtils.showShort(R.string.split_play_tips);
             } else {
                 if (isPlay) {
                     isPlay = false;
@@ -256,7 +256,7 @@ public class VideoSplitActivity extends BaseNoModelActivity<ActivityVideoSplitBi
         switch (view.getId()) {
             case R.id.tvVideoSplitConfirm:
                 if (TextUtils.isEmpty(twoVideoUrl)) {
-                    ToastUtils.b(R.string.split_add_tips);
+                    ToastUtils.showShort(R.string.split_add_tips);
                 } else {
                     mProgressDialog.setProgress(0);
                     mProgressDialog.show();
@@ -289,7 +289,7 @@ public class VideoSplitActivity extends BaseNoModelActivity<ActivityVideoSplitBi
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ToastUtils.b(R.string.split_success);
+                                    ToastUtils.showShort(R.string.split_success);
                                     mProgressDialog.dismiss();
                                     Intent intent = new Intent(mContext, EditSuccessActivity.class);
                                     intent.putExtra("editSuccessUrl", outputPath);
@@ -303,7 +303,7 @@ public class VideoSplitActivity extends BaseNoModelActivity<ActivityVideoSplitBi
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ToastUtils.b(R.string.split_fail);
+                                    ToastUtils.showShort(R.string.split_fail);
                                     mProgressDialog.dismiss();
                                 }
                             });

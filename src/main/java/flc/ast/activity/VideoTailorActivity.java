@@ -214,7 +214,7 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
             // processing starts here for this URL.
             if (scroller.running) {
                 scroller.pendingUrls.add(videoUrl);
-                LogUtils.a("\u5f53\u524d\u6b63\u5728\u8fd0\u884c\u6dfb\u52a0\u5230list\uff1a" + videoUrl + "-----\u300b"
+                LogUtils.d("\u5f53\u524d\u6b63\u5728\u8fd0\u884c\u6dfb\u52a0\u5230list\uff1a" + videoUrl + "-----\u300b"
                         + scroller.pendingUrls.size());
             } else {
                 try {
@@ -229,7 +229,7 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
                         scroller.task.start(videoUrl);
                     }
                 } catch (Throwable e) {
-                    LogUtils.a("\u83b7\u53d6\u5931\u8d25\uff0c\u5f00\u59cb\u4e0b\u4e00\u4e2a\u89c6\u9891----\u300b" + e.toString());
+                    LogUtils.d("\u83b7\u53d6\u5931\u8d25\uff0c\u5f00\u59cb\u4e0b\u4e00\u4e2a\u89c6\u9891----\u300b" + e.toString());
                     scroller.processNext();
                 }
             }
@@ -284,7 +284,7 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
             // tailorTotalTime stays 0 until videoDurationChanged reports a trim. A trim shorter
             // than half a second also yields 0.
             if (tailorTotalTime == 0) {
-                ToastUtils.b(R.string.video_tailor_tips);
+                ToastUtils.showShort(R.string.video_tailor_tips);
             } else {
                 mProgressDialog.setProgress(0);
                 mProgressDialog.show();
@@ -301,7 +301,7 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ToastUtils.b(R.string.video_tailor_success);
+                                ToastUtils.showShort(R.string.video_tailor_success);
                                 mProgressDialog.dismiss();
 
                                 Intent intent = new Intent(mContext, EditSuccessActivity.class);
@@ -316,7 +316,7 @@ public class VideoTailorActivity extends BaseNoModelActivity<ActivityVideoTailor
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ToastUtils.b(R.string.video_tailor_fail);
+                                ToastUtils.showShort(R.string.video_tailor_fail);
                                 mProgressDialog.dismiss();
                             }
                         });

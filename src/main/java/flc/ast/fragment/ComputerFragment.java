@@ -103,7 +103,7 @@ public class ComputerFragment extends BaseNoModelFragment<FragmentComputerBindin
             // Exact string match only; "https" or a path under this host is not intercepted.
             // Returning true cancels the navigation.
             if (url.equals("http://www.google.com/")) {
-                ToastUtils.c("国内不能访问google,拦截该url");
+                ToastUtils.showShort("国内不能访问google,拦截该url");
                 return true;
             }
             return super.shouldOverrideUrlLoading(view, url);

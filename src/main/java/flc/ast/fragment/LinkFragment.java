@@ -39,7 +39,7 @@ public class LinkFragment extends BaseNoModelFragment<FragmentLinkBinding> imple
             // Only emptiness is checked; any non-empty text, including whitespace, is passed on as
             // the URL.
             if (TextUtils.isEmpty(mDataBinding.etLinkContent.getText().toString())) {
-                ToastUtils.b(R.string.link_play_input_tips);
+                ToastUtils.showShort(R.string.link_play_input_tips);
                 return;
             }
             Intent intent = new Intent(mContext, VideoPlayActivity.class);
