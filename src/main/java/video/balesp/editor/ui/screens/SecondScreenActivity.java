@@ -307,4 +307,625 @@ public class SecondScreenActivity extends Activity {
             throw new RuntimeException(ex);
         }
     }
+
+    /**
+     * Ignores args entirely, so null or empty input is accepted; prints a single line.
+     */
+    public static void printGreetingOne(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreetingTwo(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreetingThree(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreetingFour(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreetingFive(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreetingSix(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreetingSeven(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreetingEight(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreetingNine(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreetingTen(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * This class has one more greeting method than the other two screens, all with the same
+     * output.
+     */
+    public static void printGreetingEleven(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * Never returns normally; the checked exception becomes the cause of an unchecked one so no
+     * throws clause is needed.
+     */
+    public void throwFailureOne() {
+
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception e1) {
+            throw new RuntimeException(e1);
+        }
+
+    }
+
+    /**
+     * The else-if makes a second clock call, so "stood still" needs both later reads equal to the
+     * first.
+     */
+    public void printTimeCheckOne() {
+
+        long timeBefore = System.currentTimeMillis();
+
+        // Only true if the wall clock was set back between the reads.
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void printTimeCheckTwo() {
+
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Ten empty iterations; no observable effect besides the time taken.
+     */
+    public void runEmptyLoopOne() {
+
+        for (int i = 0; i < 10; i++)
+        {
+            //Do nothing.
+        }
+
+    }
+
+    public void throwFailureTwo() {
+
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception e1) {
+            throw new RuntimeException(e1);
+        }
+
+    }
+
+    /**
+     * Each call yields a distinct mutable Date holding the current time.
+     */
+    public Date createDateOne() {
+
+        Date myDate = new Date();
+
+        return myDate;
+
+    }
+
+    public void throwFailureThree() {
+
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception e1) {
+            throw new RuntimeException(e1);
+        }
+
+    }
+
+    public void throwFailureFour() {
+
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception e1) {
+            throw new RuntimeException(e1);
+        }
+
+    }
+
+    public void throwFailureFive() {
+
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception e1) {
+            throw new RuntimeException(e1);
+        }
+
+    }
+
+    /**
+     * Output depends on timing and on clock changes, so tests cannot rely on a particular message.
+     */
+    public void printTimeCheckThree() {
+
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void runEmptyLoopTwo() {
+
+        for (int i = 0; i < 10; i++)
+        {
+            //Do nothing.
+        }
+
+    }
+
+    public void runEmptyLoopThree() {
+
+        for (int i = 0; i < 10; i++)
+        {
+            //Do nothing.
+        }
+
+    }
+
+    public void printTimeCheckFour() {
+
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void runEmptyLoopFour() {
+
+        for (int i = 0; i < 10; i++)
+        {
+            //Do nothing.
+        }
+
+    }
+
+    /**
+     * Up to three separate clock reads; the branches do not share one value.
+     */
+    public void printTimeCheckFive() {
+
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date createDateTwo() {
+
+        Date myDate = new Date();
+
+        return myDate;
+
+    }
+
+    /**
+     * Always throws RuntimeException with the "Failed" exception as cause.
+     */
+    public void throwFailureSix() {
+
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception e1) {
+            throw new RuntimeException(e1);
+        }
+
+    }
+
+    public void runEmptyLoopFive() {
+
+        for (int i = 0; i < 10; i++)
+        {
+            //Do nothing.
+        }
+
+    }
+
+    public void runEmptyLoopSix() {
+
+        for (int i = 0; i < 10; i++)
+        {
+            //Do nothing.
+        }
+
+    }
+
+    public void runEmptyLoopSeven() {
+
+        for (int i = 0; i < 10; i++)
+        {
+            //Do nothing.
+        }
+
+    }
+
+    public void runEmptyLoopEight() {
+
+        for (int i = 0; i < 10; i++)
+        {
+            //Do nothing.
+        }
+
+    }
+
+    /**
+     * Same three-way clock check; a backward clock change is the only way to reach the first
+     * branch.
+     */
+    public void printTimeCheckSix() {
+
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void printTimeCheckSeven() {
+
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void runEmptyLoopNine() {
+
+        for (int i = 0; i < 10; i++)
+        {
+            //Do nothing.
+        }
+
+    }
+
+  /**
+   * The args parameter is ignored, so a null or empty array gives the same output.
+   */
+  public static void printGreeting1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Always throws a RuntimeException whose cause carries the message "Failed".
+   */
+  public void throwWrapped3() {
+    // The checked Exception is always thrown and caught here, so this method never returns
+    // normally.
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      // The original Exception stays available as getCause(), and the unchecked wrapper means
+      // callers need no throws clause.
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinLoop4() {
+    // The loop body is empty, so its only effect is the ten increments of a local counter.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void throwWrapped6() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinLoop5() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void printGreeting2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Prints exactly one of three lines to standard output on each call, with no return value.
+   */
+  public void reportClockState2() {
+    long startTime = System.currentTimeMillis();
+
+    // Each test calls currentTimeMillis again, so "stood still" means the second reading matched
+    // startTime, not the first.
+    if (System.currentTimeMillis() < startTime) {
+      // This branch is reachable, because currentTimeMillis is wall-clock time and can move
+      // backwards if the system clock is adjusted.
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      // Two reads within the same millisecond land here, so this branch is a normal outcome and
+      // not an error.
+      System.out.println("Time stood still!");
+    } else {
+      // This branch runs only when both later reads are past startTime, or when the first read
+      // passed and the second went past it.
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void spinLoop6() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void reportClockState9() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+
+  public void reportClockState8() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date currentDate4() {
+    // Builds a new Date from the current time on each call, so two calls may differ by a few
+    // milliseconds.
+    return new Date();
+  }
+
+  public void reportClockState3() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void reportClockState6() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrapped5() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrapped8() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void reportClockState7() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date currentDate3() {
+    return new Date();
+  }
+
+  public void reportClockState4() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrapped4() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate2() {
+    return new Date();
+  }
+
+  public void spinLoop3() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void reportClockState5() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date currentDate1() {
+    return new Date();
+  }
+
+  public void spinLoop1() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void throwWrapped9() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrapped2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinLoop2() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public static void printGreeting3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void reportClockState1() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void reportClockState10() {
+    long startTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrapped1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrapped7() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
 }

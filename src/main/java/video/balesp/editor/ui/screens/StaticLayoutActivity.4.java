@@ -40,14 +40,6 @@ public class StaticLayoutActivity extends Activity {
 		System.out.println("Hello");
 	}
 
-	public static void printHello7(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello8(String[] args) {
-		System.out.println("Hello");
-	}
-
 	/**
 	 * Always throws a RuntimeException whose cause is the locally thrown checked Exception, so the
 	 * method never completes normally.
@@ -61,13 +53,6 @@ public class StaticLayoutActivity extends Activity {
 	}
 
 	/**
-	 * New Date with the time of the call; nothing is cached between calls.
-	 */
-	public Date getCurrentDate1() {
-		return new Date();
-	}
-
-	/**
 	 * Counts from 0 to 9 with an empty body and no observable effect.
 	 */
 	public void spinLoop1() {
@@ -78,24 +63,6 @@ public class StaticLayoutActivity extends Activity {
 		for (int i = 0; i < 10; i++);
 	}
 
-	/**
-	 * The reading stored in t is compared against later separate clock reads; "Time travelling"
-	 * can only appear if the wall clock is moved back between reads, because currentTimeMillis
-	 * follows system time, not a monotonic counter.
-	 */
-	public void reportClockState1() {
-		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if (System.currentTimeMillis() == t) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-
 	public void spinLoop3() {
 		for (int i = 0; i < 10; i++);
 	}
@@ -104,51 +71,8 @@ public class StaticLayoutActivity extends Activity {
 		for (int i = 0; i < 10; i++);
 	}
 
-	public void reportClockState2() {
-		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if (System.currentTimeMillis() == t) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-
-	public void reportClockState3() {
-		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if (System.currentTimeMillis() == t) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-
-	public void reportClockState4() {
-		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if (System.currentTimeMillis() == t) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-
 	public void spinLoop5() {
 		for (int i = 0; i < 10; i++);
-	}
-
-	public Date getCurrentDate2() {
-		return new Date();
 	}
 
 	public void spinLoop6() {
@@ -161,10 +85,6 @@ public class StaticLayoutActivity extends Activity {
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
-	}
-
-	public void spinLoop7() {
-		for (int i = 0; i < 10; i++);
 	}
 
 	@Override
@@ -182,54 +102,12 @@ public class StaticLayoutActivity extends Activity {
 		}
 	}
 
-	public void reportClockState5() {
-		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if (System.currentTimeMillis() == t) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-
-	public void spinLoop8() {
-		for (int i = 0; i < 10; i++);
-	}
-
-	public void spinLoop9() {
-		for (int i = 0; i < 10; i++);
-	}
-
-	public Date getCurrentDate3() {
-		return new Date();
-	}
-
 	public void throwWrapped4() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
-	}
-
-	public void reportClockState6() {
-		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if (System.currentTimeMillis() == t) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-
-	public void spinLoop10() {
-		for (int i = 0; i < 10; i++);
 	}
 
 	public void throwWrapped5() {
@@ -240,28 +118,11 @@ public class StaticLayoutActivity extends Activity {
 		}
 	}
 
-	public void reportClockState7() {
-		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
-			System.out.println("Time travelling, woo hoo!");
-		}
-		else if (System.currentTimeMillis() == t) {
-			System.out.println("Time stood still!");
-		}
-		else {
-			System.out.println("Ok, time still moving forward");
-		}
-	}
-
 	public void throwWrapped6() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
 			throw new RuntimeException(ex);
 		}
-	}
-
-	public void spinLoop11() {
-		for (int i = 0; i < 10; i++);
 	}
 }
