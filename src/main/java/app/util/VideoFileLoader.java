@@ -43,77 +43,76 @@ import video.balesp.editor.R;
 
 public class VideoFileLoader {
 
-    public static final IntProgression downTo(int i, int i2) {
-        return new IntProgression(i, i2, -1);
+    public static final IntProgression downTo(int from, int to) {
+        return new IntProgression(from, to, -1);
     }
 
     public static List<VideoFileBean> listVideoFiles(Context context, String path) {
-        ArrayList<VideoFileBean> arrayList = new ArrayList<>();
+        ArrayList<VideoFileBean> videos = new ArrayList<>();
         // Returns an empty list unless external storage is mounted.
         if (FileUtil.isSDCardEnable() && Environment.getExternalStorageState().equals("mounted")) {
-            String path2 = Environment.getExternalStorageDirectory().getPath() + path;
-            File file = new File(path2);
-            if (!file.exists() && !file.mkdirs()) {
+            String folderPath = Environment.getExternalStorageDirectory().getPath() + path;
+            File folder = new File(folderPath);
+            if (!folder.exists() && !folder.mkdirs()) {
                 Log.e("TAG", "文件夹创建失败");
             }
             // If the folder is still missing, listFiles gives null and the list stays empty.
-            File[] files = file.listFiles();
+            File[] files = folder.listFiles();
             if (files != null && files.length != 0) {
-                for (File file2 : files) {
+                for (File videoFile : files) {
                     VideoFileBean bean = new VideoFileBean();
-                    bean.name = file2.getName();
-                    String string = context.getResources().getString(R.string.video_size);
-                    long length = file2.length();
+                    bean.name = videoFile.getName();
+                    String sizeLabel = context.getResources().getString(R.string.video_size);
+                    long length = videoFile.length();
                     DecimalFormat decimalFormat = new DecimalFormat("#.00");
                     // Units step by 1024. "#.00" drops the leading zero, so 1536 bytes gives
                     // "1.50KB" and 512 gives "512.00B".
-                    bean.sizeText = string + (length < 1024 ? decimalFormat.format((double) length) + "B" : length < 1048576 ? decimalFormat.format(length / 1024.0d) + "KB" : length < 1073741824 ? decimalFormat.format(length / 1048576.0d) + "MB" : decimalFormat.format(length / 1.073741824E9d) + "GB");
-                    String string2 = context.getString(R.string.shot_time);
-                    File file3 = new File(file2.getPath());
+                    bean.sizeText = sizeLabel + (length < 1024 ? decimalFormat.format((double) length) + "B" : length < 1048576 ? decimalFormat.format(length / 1024.0d) + "KB" : length < 1073741824 ? decimalFormat.format(length / 1048576.0d) + "MB" : decimalFormat.format(length / 1.073741824E9d) + "GB");
+                    String shotTimeLabel = context.getString(R.string.shot_time);
                     Calendar calendar = Calendar.getInstance();
-                    long lastModified = file3.lastModified();
+                    long lastModified = videoFile.lastModified();
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     calendar.setTimeInMillis(lastModified);
-                    bean.shotTime = string2 + simpleDateFormat.format(calendar.getTime());
-                    bean.createTime = context.getResources().getString(R.string.create_time) + TimeFormatter.formatTimestamp(TimeFormatter.getFileTimestamp(file2.getPath()));
-                    bean.path = file2.getAbsolutePath();
+                    bean.shotTime = shotTimeLabel + simpleDateFormat.format(calendar.getTime());
+                    bean.createTime = context.getResources().getString(R.string.create_time) + TimeFormatter.formatTimestamp(TimeFormatter.getFileTimestamp(videoFile.getPath()));
+                    bean.path = videoFile.getAbsolutePath();
                     bean.selected = Boolean.FALSE;
-                    arrayList.add(bean);
+                    videos.add(bean);
                 }
             }
         }
-        return arrayList;
+        return videos;
     }
 
-    public static MediaInfo readMediaInfo(String str) {
+    public static MediaInfo readMediaInfo(String path) {
         try {
             MediaExtractor mediaExtractor = new MediaExtractor();
-            mediaExtractor.setDataSource(str);
+            mediaExtractor.setDataSource(path);
             MediaInfo info = new MediaInfo();
             long duration = 0;
 
             int videoTrack = TimeFormatter.selectVideoTrack(mediaExtractor);
             if (videoTrack != -1) {
                 MediaFormat trackFormat = mediaExtractor.getTrackFormat(videoTrack);
-                int i = 0;
+                int height = 0;
                 if (trackFormat.containsKey("width")) {
                     trackFormat.getInteger("width");
                 }
                 if (trackFormat.containsKey("height")) {
-                    i = trackFormat.getInteger("height");
+                    height = trackFormat.getInteger("height");
                 }
-                long j = trackFormat.containsKey("durationUs") ? trackFormat.getLong("durationUs") : 0L;
-                info.height = i;
-                info.durationUs = j;
+                long durationUs = trackFormat.containsKey("durationUs") ? trackFormat.getLong("durationUs") : 0L;
+                info.height = height;
+                info.durationUs = durationUs;
             }
 
             int audioTrack = TimeFormatter.selectAudioTrack(mediaExtractor);
             info.hasAudio = audioTrack != -1;
 
             if (audioTrack != -1) {
-                MediaFormat trackFormat2 = mediaExtractor.getTrackFormat(audioTrack);
-                if (trackFormat2.containsKey("durationUs")) {
-                    duration = trackFormat2.getLong("durationUs");
+                MediaFormat audioFormat = mediaExtractor.getTrackFormat(audioTrack);
+                if (audioFormat.containsKey("durationUs")) {
+                    duration = audioFormat.getLong("durationUs");
                 }
                 // The reported duration is the longer of the video and audio tracks. Without a
                 // video track, height stays 0.
@@ -128,30 +127,30 @@ public class VideoFileLoader {
         }
     }
 
-    public static DateFormat getDateTimeFormat(int i, int i2) {
+    public static DateFormat getDateTimeFormat(int dateStyle, int timeStyle) {
         StringBuilder sb = new StringBuilder();
         // Styles 0 to 3 follow DateFormat FULL, LONG, MEDIUM and SHORT. Any other value throws.
-        if (i == 0) {
+        if (dateStyle == 0) {
             sb.append("EEEE, MMMM d, yyyy");
-        } else if (i == 1) {
+        } else if (dateStyle == 1) {
             sb.append("MMMM d, yyyy");
-        } else if (i == 2) {
+        } else if (dateStyle == 2) {
             sb.append("MMM d, yyyy");
         } else {
-            if (i != 3) {
-                throw new IllegalArgumentException(LongParamMessage.concat("Unknown DateFormat style: ", i));
+            if (dateStyle != 3) {
+                throw new IllegalArgumentException(LongParamMessage.concat("Unknown DateFormat style: ", dateStyle));
             }
             sb.append("M/d/yy");
         }
         sb.append(" ");
         // Time styles 0 and 1 both include the zone.
-        if (i2 == 0 || i2 == 1) {
+        if (timeStyle == 0 || timeStyle == 1) {
             sb.append("h:mm:ss a z");
-        } else if (i2 == 2) {
+        } else if (timeStyle == 2) {
             sb.append("h:mm:ss a");
         } else {
-            if (i2 != 3) {
-                throw new IllegalArgumentException(LongParamMessage.concat("Unknown DateFormat style: ", i2));
+            if (timeStyle != 3) {
+                throw new IllegalArgumentException(LongParamMessage.concat("Unknown DateFormat style: ", timeStyle));
             }
             sb.append("h:mm a");
         }
@@ -161,90 +160,90 @@ public class VideoFileLoader {
 
     // Reads the 33-bit clock value from the adaptation field of the packet at the given
     // position if it belongs to the given pid; otherwise returns -9223372036854775807L.
-    public static long parseFrameHeader(y_2 buffer, int i, int i2) {
+    public static long parseFrameHeader(y_2 buffer, int position, int pid) {
         // Every early return below yields the same sentinel as the value the method returns on a
         // miss.
-        buffer.F(i);
+        buffer.F(position);
         if (buffer.a() < 5) {
             return -9223372036854775807L;
         }
         int header = buffer.f();
         // Bit 23 of the header must be clear, bits 8 to 20 must equal the pid, and bit 5 must be
         // set.
-        if ((8388608 & header) != 0 || ((header & 2096896) >> 8) != i2 || (header & 32) == 0) {
+        if ((8388608 & header) != 0 || ((header & 2096896) >> 8) != pid || (header & 32) == 0) {
             return -9223372036854775807L;
         }
         // The packet needs at least seven more bytes, and flag bit 16 must be set, before the six
         // clock bytes are read.
         if (buffer.u() >= 7 && buffer.a() >= 7 && (buffer.u() & 16) == 16) {
-            byte[] bArr = new byte[6];
-            System.arraycopy(buffer.a_5, buffer.b, bArr, 0, 6);
+            byte[] clockBytes = new byte[6];
+            System.arraycopy(buffer.a_5, buffer.b, clockBytes, 0, 6);
             buffer.b += 6;
             // Thirty-three bits: four whole bytes plus the top bit of the fifth. For example,
             // bytes 00 00 00 01 80 give (1 << 1) | 1 = 3.
-            return ((bArr[0] & 255L) << 25) | ((bArr[1] & 255L) << 17) | ((bArr[2] & 255L) << 9) | ((bArr[3] & 255L) << 1) | ((bArr[4] & 255L) >> 7);
+            return ((clockBytes[0] & 255L) << 25) | ((clockBytes[1] & 255L) << 17) | ((clockBytes[2] & 255L) << 9) | ((clockBytes[3] & 255L) << 1) | ((clockBytes[4] & 255L) >> 7);
         }
         return -9223372036854775807L;
     }
 
-    public static final IntProgression withStep(IntProgression progression, int i) {
+    public static final IntProgression withStep(IntProgression progression, int step) {
         Intrinsics.checkNotNullParameter(progression, "<this>");
-        Intrinsics.checkNotNullParameter(Integer.valueOf(i), "step");
-        if (!(i > 0)) {
-            throw new IllegalArgumentException("Step must be positive, was: " + i + ".");
+        Intrinsics.checkNotNullParameter(Integer.valueOf(step), "step");
+        if (!(step > 0)) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
-        int i2 = progression.getFirst();
-        int i3 = progression.getLast();
+        int first = progression.getFirst();
+        int last = progression.getLast();
         // When the progression's step is not positive, the new step is negated, so the result
         // keeps that sign.
         if (progression.getStep() <= 0) {
-            i = -i;
+            step = -step;
         }
-        return new IntProgression(i2, i3, i);
+        return new IntProgression(first, last, step);
     }
 
-    public static final IntRange createIntRange(int i, int i2) {
-        // The upper bound is exclusive, so (2, 5) covers 2..4. At MIN_VALUE, i2 - 1 would wrap to
-        // MAX_VALUE, so the empty range is returned instead.
-        if (i2 <= Integer.MIN_VALUE) {
+    public static final IntRange createIntRange(int start, int endExclusive) {
+        // The upper bound is exclusive, so (2, 5) covers 2..4. At MIN_VALUE, endExclusive - 1
+        // would wrap to MAX_VALUE, so the empty range is returned instead.
+        if (endExclusive <= Integer.MIN_VALUE) {
             return IntRange.Companion.getEMPTY();
         }
-        return new IntRange(i, i2 - 1);
+        return new IntRange(start, endExclusive - 1);
     }
 
     // Logs the text in pieces of at most 4000 characters, breaking at line ends.
-    public static final void logChunked(int level, String text, Throwable th) {
+    public static final void logChunked(int level, String text, Throwable throwable) {
         // Level 5 is kept; any other level is logged at level 3.
-        int i = level == 5 ? 5 : 3;
-        String message = th != null ? text + "\n" + Log.getStackTraceString(th) : text;
+        int priority = level == 5 ? 5 : 3;
+        String message = throwable != null ? text + "\n" + Log.getStackTraceString(throwable) : text;
         int length = message.length();
-        int i2 = 0;
-        while (i2 < length) {
-            int lineEnd = StringsKt.indexOf(message, '\n', i2, false);
+        int start = 0;
+        while (start < length) {
+            int lineEnd = StringsKt.indexOf(message, '\n', start, false);
             if (lineEnd == -1) {
                 lineEnd = length;
             }
             while (true) {
                 // A line longer than 4000 characters is split. For example, 9000 characters give
                 // chunks 0-4000, 4000-8000 and 8000-9000.
-                int end = Math.min(lineEnd, i2 + 4000);
-                String chunk = message.substring(i2, end);
+                int end = Math.min(lineEnd, start + 4000);
+                String chunk = message.substring(start, end);
                 Intrinsics.checkExpressionValueIsNotNull(chunk, "(this as java.lang.Strin…ing(startIndex, endIndex)");
-                Log.println(i, "OkHttp", chunk);
+                Log.println(priority, "OkHttp", chunk);
                 if (end >= lineEnd) {
                     // The +1 steps over the newline, so it is never logged. Empty text logs
                     // nothing.
-                    i2 = end + 1;
+                    start = end + 1;
                     break;
                 } else {
-                    i2 = end;
+                    start = end;
                 }
             }
         }
     }
 
-    public static final <T> ArrayList<T> listOf(T... tArr) {
-        return tArr.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(tArr));
+    public static final <T> ArrayList<T> listOf(T... elements) {
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
     }
 
     public static void checkArgument(boolean expression) {
@@ -264,10 +263,10 @@ public class VideoFileLoader {
         }
     }
 
-    public static final void checkToIndex(int i, int i2) {
+    public static final void checkToIndex(int toIndex, int size) {
         // Equal values are allowed; toIndex may equal size.
-        if (i > i2) {
-            throw new IndexOutOfBoundsException(StringConcat5.concat("toIndex (", i, ") is greater than size (", i2, ")."));
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException(StringConcat5.concat("toIndex (", toIndex, ") is greater than size (", size, ")."));
         }
     }
 
@@ -276,25 +275,25 @@ public class VideoFileLoader {
         return new Result.Failure(exception);
     }
 
-    public static String urlDecode(String str) {
+    public static String urlDecode(String url) {
         try {
             // UTF-8 is always supported, so the catch only wraps. "+" decodes to a space.
-            return URLDecoder.decode(str, "utf-8");
+            return URLDecoder.decode(url, "utf-8");
         } catch (UnsupportedEncodingException e) {
             throw new RuntimeException("Error decoding url", e);
         }
     }
 
-    public static int dpToPx(Context context, double d) {
+    public static int dpToPx(Context context, double dp) {
         // Adding 0.5 rounds positive values to the nearest pixel. For example, 10 dp at density
         // 2.75 gives 28.
-        return (int) ((d * context.getResources().getDisplayMetrics().density) + 0.5d);
+        return (int) ((dp * context.getResources().getDisplayMetrics().density) + 0.5d);
     }
 
-    public static long getMediaDuration(String str) {
+    public static long getMediaDuration(String path) {
         try {
             MediaExtractor mediaExtractor = new MediaExtractor();
-            mediaExtractor.setDataSource(str);
+            mediaExtractor.setDataSource(path);
 
             // The video track's duration is preferred, then the audio track's. If there is
             // neither, or an error occurs, the result is 0.
@@ -307,16 +306,16 @@ public class VideoFileLoader {
             }
 
             MediaFormat trackFormat = mediaExtractor.getTrackFormat(track);
-            long j = trackFormat.containsKey("durationUs") ? trackFormat.getLong("durationUs") : 0L;
+            long durationUs = trackFormat.containsKey("durationUs") ? trackFormat.getLong("durationUs") : 0L;
             mediaExtractor.release();
-            return j;
+            return durationUs;
         } catch (Exception unused) {
             return 0L;
         }
     }
 
-    public static f2.o_2 createRtpDataSource(int i) {
-        return new f2.o_2(Uri.parse(i0_2.n("%s:%d", "rtp://0.0.0.0", Integer.valueOf(i))));
+    public static f2.o_2 createRtpDataSource(int port) {
+        return new f2.o_2(Uri.parse(i0_2.n("%s:%d", "rtp://0.0.0.0", Integer.valueOf(port))));
     }
 
     public static final <T> Class<T> getJavaClass(KClass<T> kClass) {
@@ -358,47 +357,47 @@ public class VideoFileLoader {
         }
     }
 
-    public static final <T> List<T> singletonList2(T t) {
-        List<T> list = Collections.singletonList(t);
+    public static final <T> List<T> singletonList(T element) {
+        List<T> list = Collections.singletonList(element);
         Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
         return list;
     }
 
     // Capacity for a hash map that holds the given number of entries without rehashing.
-    public static final int newCapacity(int i) {
-        if (i >= 0) {
-            if (i < 3) {
-                return i + 1;
+    public static final int newCapacity(int expectedSize) {
+        if (expectedSize >= 0) {
+            if (expectedSize < 3) {
+                return expectedSize + 1;
             }
             // Sizes for a load factor of 0.75. For example, 12 gives 12 / 0.75 + 1 = 17. At 2^30
             // and above the result is Integer.MAX_VALUE, so the division cannot overflow.
-            return i < 1073741824 ? (int) ((i / 0.75f) + 1.0f) : Integer.MAX_VALUE;
+            return expectedSize < 1073741824 ? (int) ((expectedSize / 0.75f) + 1.0f) : Integer.MAX_VALUE;
         }
         // Negative counts are returned unchanged.
-        return i;
+        return expectedSize;
     }
 
-    public static final int floorMod(int i, int i2) {
-        int i3 = i % i2;
-        // The result takes the sign of i2. For example, floorMod(-7, 3): -7 % 3 = -1, which gives
-        // 2.
-        return i3 < 0 ? i3 + i2 : i3;
+    public static final int floorMod(int value, int modulus) {
+        int remainder = value % modulus;
+        // The result takes the sign of modulus. For example, floorMod(-7, 3): -7 % 3 = -1, which
+        // gives 2.
+        return remainder < 0 ? remainder + modulus : remainder;
     }
 
-    public static String padTwoDigits(long j) {
-        return (j < 0 || j >= 10) ? String.valueOf(j) : LongParamMessage.concat("0", j);
+    public static String padTwoDigits(long value) {
+        return (value < 0 || value >= 10) ? String.valueOf(value) : LongParamMessage.concat("0", value);
     }
 
-    public static String formatDuration(long j) {
+    public static String formatDuration(long durationMs) {
         String result;
-        if (j <= 0) {
+        if (durationMs <= 0) {
             return "00:00";
         }
         // The input is in milliseconds. For example, 3725000 gives 3725 s, 62 min and 1 h, so the
         // result is "01:02:05". Anything under 1000 gives "00:00".
-        long seconds = j / 1000;
+        long seconds = durationMs / 1000;
         long minutes = seconds / 60;
-        long millis = j % 1000;
+        long millis = durationMs % 1000;
         if (seconds < 60) {
             result = "00:" + padTwoDigits(seconds);
         } else if (minutes < 60) {
@@ -421,7 +420,7 @@ public class VideoFileLoader {
         if (size != 1) {
             return (List<T>) list;
         }
-        return singletonList2(list.get(0));
+        return singletonList(list.get(0));
     }
 
     public static final void throwIndexOverflow() {
