@@ -10,8 +10,9 @@ import android.util.Log;
 import bean.VideoFileBean;
 import util.TimeFormatter;
 
-import h2.i0_2;
-import h2.y_2;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.Closeable;
 import java.io.File;
@@ -160,14 +161,14 @@ public class VideoFileLoader {
 
     // Reads the 33-bit clock value from the adaptation field of the packet at the given
     // position if it belongs to the given pid; otherwise returns -9223372036854775807L.
-    public static long parseFrameHeader(y_2 buffer, int position, int pid) {
+    public static long parseFrameHeader(ParsableByteArray buffer, int position, int pid) {
         // Every early return below yields the same sentinel as the value the method returns on a
         // miss.
-        buffer.F(position);
-        if (buffer.a() < 5) {
+        buffer.setPosition(position);
+        if (buffer.bytesLeft() < 5) {
             return -9223372036854775807L;
         }
-        int header = buffer.f();
+        int header = buffer.readInt();
         // Bit 23 of the header must be clear, bits 8 to 20 must equal the pid, and bit 5 must be
         // set.
         if ((8388608 & header) != 0 || ((header & 2096896) >> 8) != pid || (header & 32) == 0) {
@@ -175,10 +176,10 @@ public class VideoFileLoader {
         }
         // The packet needs at least seven more bytes, and flag bit 16 must be set, before the six
         // clock bytes are read.
-        if (buffer.u() >= 7 && buffer.a() >= 7 && (buffer.u() & 16) == 16) {
+        if (buffer.readUnsignedByte() >= 7 && buffer.bytesLeft() >= 7 && (buffer.readUnsignedByte() & 16) == 16) {
             byte[] clockBytes = new byte[6];
-            System.arraycopy(buffer.a_5, buffer.b, clockBytes, 0, 6);
-            buffer.b += 6;
+            System.arraycopy(buffer.getData(), buffer.getPosition(), clockBytes, 0, 6);
+            buffer.skipBytes(6);
             // Thirty-three bits: four whole bytes plus the top bit of the fifth. For example,
             // bytes 00 00 00 01 80 give (1 << 1) | 1 = 3.
             return ((clockBytes[0] & 255L) << 25) | ((clockBytes[1] & 255L) << 17) | ((clockBytes[2] & 255L) << 9) | ((clockBytes[3] & 255L) << 1) | ((clockBytes[4] & 255L) >> 7);
@@ -314,8 +315,8 @@ public class VideoFileLoader {
         }
     }
 
-    public static f2.o_2 createRtpDataSource(int port) {
-        return new f2.o_2(Uri.parse(i0_2.n("%s:%d", "rtp://0.0.0.0", Integer.valueOf(port))));
+    public static DataSpec createRtpDataSource(int port) {
+        return new DataSpec(Uri.parse(Util.formatInvariant("%s:%d", "rtp://0.0.0.0", Integer.valueOf(port))));
     }
 
     public static final <T> Class<T> getJavaClass(KClass<T> kClass) {
