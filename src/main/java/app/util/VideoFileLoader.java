@@ -10,6 +10,7 @@ import android.util.Log;
 import bean.VideoFileBean;
 import util.TimeFormatter;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.util.Util;
@@ -160,19 +161,19 @@ public class VideoFileLoader {
     }
 
     // Reads the 33-bit clock value from the adaptation field of the packet at the given
-    // position if it belongs to the given pid; otherwise returns -9223372036854775807L.
+    // position if it belongs to the given pid; otherwise returns C.TIME_UNSET.
     public static long parseFrameHeader(ParsableByteArray buffer, int position, int pid) {
         // Every early return below yields the same sentinel as the value the method returns on a
         // miss.
         buffer.setPosition(position);
         if (buffer.bytesLeft() < 5) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int header = buffer.readInt();
         // Bit 23 of the header must be clear, bits 8 to 20 must equal the pid, and bit 5 must be
         // set.
         if ((8388608 & header) != 0 || ((header & 2096896) >> 8) != pid || (header & 32) == 0) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         // The packet needs at least seven more bytes, and flag bit 16 must be set, before the six
         // clock bytes are read.
@@ -184,7 +185,7 @@ public class VideoFileLoader {
             // bytes 00 00 00 01 80 give (1 << 1) | 1 = 3.
             return ((clockBytes[0] & 255L) << 25) | ((clockBytes[1] & 255L) << 17) | ((clockBytes[2] & 255L) << 9) | ((clockBytes[3] & 255L) << 1) | ((clockBytes[4] & 255L) >> 7);
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     public static final IntProgression withStep(IntProgression progression, int step) {
@@ -214,8 +215,8 @@ public class VideoFileLoader {
 
     // Logs the text in pieces of at most 4000 characters, breaking at line ends.
     public static final void logChunked(int level, String text, Throwable throwable) {
-        // Level 5 is kept; any other level is logged at level 3.
-        int priority = level == 5 ? 5 : 3;
+        // Level 5 (warn) is kept; any other level is logged at debug.
+        int priority = level == 5 ? Log.WARN : Log.DEBUG;
         String message = throwable != null ? text + "\n" + Log.getStackTraceString(throwable) : text;
         int length = message.length();
         int start = 0;
