@@ -90,9 +90,10 @@ public class ScrollTrackView extends HorizontalScrollView {
                 }
                 long currentCenterTime;
                 int padding = trackView.leftPadding;
-                // Time is selectedIndex divided by pixelsPerMillisecond only while inside the left
-                // padding; past it the full video duration is used. With a scale of 0.1 px/ms, 50
-                // px gives 500 ms.
+                // Time is selectedIndex divided by pixelsPerMillisecond only while inside
+                // leftPadding, which holds the video track's width once the track reports it
+                // (onDurationChanged); past it the full video duration is used. With a scale of
+                // 0.1 px/ms, 50 px gives 500 ms.
                 if (trackView.selectedIndex < padding) {
                     currentCenterTime = (long) ((double) trackView.selectedIndex / PlaybackState.pixelsPerMillisecond);
                 } else {
