@@ -216,12 +216,7 @@ public class MyAlbumActivity extends BaseNoModelActivity<ActivityMyAlbumBinding>
                     // A failed copy keeps the source and drops the new file.
                     for (int i = 0; i < fileVideos.size(); i++) {
                         if (fileVideos.get(i).selected) {
-                            String targetPath;
-                            if (fileType == 1) {
-                                targetPath = String.valueOf(FileUtil.createMediaFile("/appPrivateAlbum/", ".mp4"));
-                            } else {
-                                targetPath = String.valueOf(FileUtil.createMediaFile("/appMyAlbum/", ".mp4"));
-                            }
+                            String targetPath = String.valueOf(FileUtil.createMediaFile(fileType == 1 ? "/appPrivateAlbum/" : "/appMyAlbum/", ".mp4"));
                             if (!FileUtil.copySdcardFile(fileVideos.get(i).path, targetPath)) {
                                 FileUtil.removeFile(targetPath);
                                 continue;
