@@ -431,8 +431,6 @@ public class AudioTrackView extends RelativeLayout implements DurationListener {
                         touchingRightHandle = true;
                         getParent().requestDisallowInterceptTouchEvent(true); // 禁止外部拦截
                     } else {
-                        touchingLeftHandle = false;
-                        touchingRightHandle = false;
                         // A touch within one handle width of the track area counts as on-track.
                         // Anything further out is treated as a tap that deselects.
                         if (touchDownX > centerX - handleWidth && touchDownX < trackWidth + centerX + handleWidth) {
