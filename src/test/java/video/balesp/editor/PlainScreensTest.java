@@ -39,6 +39,6 @@ public class PlainScreensTest {
             assertNotEquals(info.name, 0, context.getResources().getIdentifier(layout, "layout", context.getPackageName()));
             assertTrue(info.name + " shares " + layout, layouts.add(layout));
         }
-        assertEquals(85, screens);
+        assertEquals(108, screens);
     }
 }
